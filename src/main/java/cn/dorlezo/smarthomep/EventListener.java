@@ -1,0 +1,5 @@
+package cn.dorlezo.smarthomep;
+
+public interface EventListener<T> {
+  void onEvent(T t);
+}

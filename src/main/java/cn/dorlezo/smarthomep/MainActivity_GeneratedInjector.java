@@ -1,0 +1,5 @@
+package cn.dorlezo.smarthomep;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

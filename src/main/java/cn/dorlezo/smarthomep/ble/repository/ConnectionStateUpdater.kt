@@ -1,0 +1,13 @@
+package cn.dorlezo.smarthomep.ble.repository
+
+import cn.dorlezo.smarthomep.ble.core.data.GattConnectionStateWithStatus
+
+private fun UARTService.updateConnectionState(
+                generation: Int,
+                state: GattConnectionStateWithStatus
+            ) {
+                // States from a superseded connection are ignored so they cannot overwrite the
+                // current one.
+                if (!isActiveConnection(generation)) return
+                repository.onConnectionStateChanged(state)
+            }

@@ -1,0 +1,13 @@
+package cn.dorlezo.smarthomep.ble.repository
+
+import cn.dorlezo.smarthomep.ble.core.data.util.DataByteArray
+
+/**
+ * Logs every received payload at level 10, using DataByteArray's string form.
+ */
+private fun UARTService.logReceivedData(array: DataByteArray) {
+                repository.log(
+                    10,
+                    "Received: $array"
+                )
+            }

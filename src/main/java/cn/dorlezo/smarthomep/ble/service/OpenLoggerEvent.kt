@@ -1,0 +1,6 @@
+package cn.dorlezo.smarthomep.ble.service
+
+/**
+ * Marker event with no fields; its type alone is the signal.
+ */
+class OpenLoggerEvent()

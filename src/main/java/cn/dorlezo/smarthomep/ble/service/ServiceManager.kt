@@ -1,0 +1,16 @@
+package cn.dorlezo.smarthomep.ble.service
+
+import cn.dorlezo.smarthomep.ble.core.device.ServerDevice
+
+/**
+ * Intent extra key under which startService passes the ServerDevice.
+ */
+const val DEVICE_DATA = "device-data"
+
+    interface ServiceManager {
+
+        fun <T> startService(service: Class<T>, device: ServerDevice)
+
+        fun <T> bindService(service: Class<T>)
+        fun unbindService()
+    }

@@ -1,0 +1,16 @@
+package cn.dorlezo.smarthomep.ble.service
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+    @Module
+    internal class ServiceManagerHiltModule {
+        /**
+         * Unscoped, so each injection gets a new ServiceManagerImpl with its own connection.
+         */
+        @Provides
+        fun createServiceManager(@ApplicationContext context: Context): ServiceManager =
+                ServiceManagerImpl(context)
+    }

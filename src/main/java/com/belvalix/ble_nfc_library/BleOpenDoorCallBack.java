@@ -1,0 +1,5 @@
+package com.belvalix.ble_nfc_library;
+
+public interface BleOpenDoorCallBack {
+    public void openDoorResult(String result);
+}

@@ -1,0 +1,20 @@
+package com.belvalix.mobile.libcommon.wrapper.jni;
+
+/**
+ * Holds a bare address with no delete(): it never frees the memory it points to.
+ */
+public class SWIGTYPE_p_int {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_int(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_int() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
