@@ -25,8 +25,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.view.WindowCompat;
 
 import cn.dorlezo.smarthomep.baidu.recog.MyRecognizer;
-import cn.dorlezo.smarthomep.ble.core.scanner.BleScanMode;
-import cn.dorlezo.smarthomep.ble.core.scanner.BleScannerSettings;
+import no.nordicsemi.android.kotlin.ble.core.scanner.BleScanMode;
+import no.nordicsemi.android.kotlin.ble.core.scanner.BleScannerSettings;
 import cn.dorlezo.smarthomep.ble.repository.UARTRepository;
 import cn.dorlezo.smarthomep.bridge.BLEBridge;
 import cn.dorlezo.smarthomep.dto.voice.DeviceUnit;

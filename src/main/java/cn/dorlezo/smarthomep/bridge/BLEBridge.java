@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.core.app.ActivityCompat;
 
 import cn.dorlezo.smarthomep.MainActivity;
-import cn.dorlezo.smarthomep.ble.core.device.RealServerDevice;
+import no.nordicsemi.android.kotlin.ble.core.RealServerDevice;
 import cn.dorlezo.smarthomep.dto.BleCmdData;
 import cn.dorlezo.smarthomep.util.StringUtil;
 

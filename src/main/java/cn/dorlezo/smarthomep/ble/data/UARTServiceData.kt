@@ -1,7 +1,7 @@
 package cn.dorlezo.smarthomep.ble.data
 
-import cn.dorlezo.smarthomep.ble.core.data.BleGattConnectionStatus
-import cn.dorlezo.smarthomep.ble.core.data.GattConnectionStateWithStatus
+import no.nordicsemi.android.kotlin.ble.core.data.BleGattConnectionStatus
+import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionStateWithStatus
 
 data class UARTServiceData(
     val messages: List<UARTRecord> = emptyList(),

@@ -1,6 +1,6 @@
 package cn.dorlezo.smarthomep.ble.repository
 
-import cn.dorlezo.smarthomep.ble.client.service.ClientBleGattCharacteristic
+import no.nordicsemi.android.kotlin.ble.client.main.service.ClientBleGattCharacteristic
 import cn.dorlezo.smarthomep.dto.BleCmdData
 
 private suspend fun UARTService.sendCmdIfActive(

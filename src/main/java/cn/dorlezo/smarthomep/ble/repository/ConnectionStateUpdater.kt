@@ -1,6 +1,6 @@
 package cn.dorlezo.smarthomep.ble.repository
 
-import cn.dorlezo.smarthomep.ble.core.data.GattConnectionStateWithStatus
+import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionStateWithStatus
 
 private fun UARTService.updateConnectionState(
                 generation: Int,

@@ -2,8 +2,8 @@ package cn.dorlezo.smarthomep.ble.repository
 
 import android.util.Log
 
-import cn.dorlezo.smarthomep.ble.client.service.ClientBleGattCharacteristic
-import cn.dorlezo.smarthomep.ble.core.data.util.DataByteArray
+import no.nordicsemi.android.kotlin.ble.client.main.service.ClientBleGattCharacteristic
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray
 import cn.dorlezo.smarthomep.ble.repository.cmd.OTAFrame
 import cn.dorlezo.smarthomep.ble.repository.cmd.OtaEntryCmdAck
 import cn.dorlezo.smarthomep.ble.repository.cmd.OtaParamAckData

@@ -1,6 +1,6 @@
 package cn.dorlezo.smarthomep.ble.repository
 
-import cn.dorlezo.smarthomep.ble.core.data.util.DataByteArray
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray
 
 /**
  * Logs every received payload at level 10, using DataByteArray's string form.

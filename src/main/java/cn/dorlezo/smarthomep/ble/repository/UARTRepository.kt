@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.Log
 
 import cn.dorlezo.smarthomep.MainActivity
-import cn.dorlezo.smarthomep.ble.core.data.GattConnectionState
-import cn.dorlezo.smarthomep.ble.core.data.GattConnectionStateWithStatus
-import cn.dorlezo.smarthomep.ble.core.device.ServerDevice
+import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionState
+import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionStateWithStatus
+import no.nordicsemi.android.kotlin.ble.core.ServerDevice
 import cn.dorlezo.smarthomep.ble.data.ConfigurationDataSource
 import cn.dorlezo.smarthomep.ble.data.UARTRecord
 import cn.dorlezo.smarthomep.ble.data.UARTRecordType

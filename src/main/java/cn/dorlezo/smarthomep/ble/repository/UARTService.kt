@@ -16,19 +16,20 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import cn.dorlezo.smarthomep.R
-import cn.dorlezo.smarthomep.ble.client.callback.ClientBleGatt
-import cn.dorlezo.smarthomep.ble.client.service.ClientBleGattCharacteristic
-import cn.dorlezo.smarthomep.ble.client.service.ClientBleGattService
-import cn.dorlezo.smarthomep.ble.client.service.ClientBleGattServices
-import cn.dorlezo.smarthomep.ble.core.data.BleGattConnectionStatus
-import cn.dorlezo.smarthomep.ble.core.data.BleGattProperty
-import cn.dorlezo.smarthomep.ble.core.data.BleWriteType
-import cn.dorlezo.smarthomep.ble.core.data.GattConnectionState
-import cn.dorlezo.smarthomep.ble.core.data.util.DataByteArray
-import cn.dorlezo.smarthomep.ble.core.device.ServerDevice
-import cn.dorlezo.smarthomep.ble.core.errors.DeviceDisconnectedException
-import cn.dorlezo.smarthomep.ble.core.errors.MissingPropertyException
-import cn.dorlezo.smarthomep.ble.core.errors.NotificationDescriptorNotFoundException
+import no.nordicsemi.android.kotlin.ble.client.main.callback.ClientBleGatt
+import no.nordicsemi.android.kotlin.ble.client.main.service.ClientBleGattCharacteristic
+import no.nordicsemi.android.kotlin.ble.client.main.service.ClientBleGattService
+import no.nordicsemi.android.kotlin.ble.client.main.service.ClientBleGattServices
+import no.nordicsemi.android.kotlin.ble.core.data.BleGattConnectionStatus
+import no.nordicsemi.android.kotlin.ble.core.data.BleGattProperty
+import no.nordicsemi.android.kotlin.ble.core.data.BleWriteType
+import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionState
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray
+import no.nordicsemi.android.kotlin.ble.core.ServerDevice
+import no.nordicsemi.android.kotlin.ble.core.errors.DeviceDisconnectedException
+import no.nordicsemi.android.kotlin.ble.core.errors.MissingPropertyException
+import no.nordicsemi.android.kotlin.ble.core.errors.NotificationDescriptorNotFoundException
+import cn.dorlezo.smarthomep.ble.service.NotificationService
 import cn.dorlezo.smarthomep.dto.BleCmdData
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URL
@@ -57,7 +58,7 @@ private const val FOREGROUND_NOTIFICATION_ID = 210
 
 private const val FOREGROUND_CHANNEL_ID = "uart_connected_device"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(NotificationService::class)
 class UARTService : Hilt_UARTService() {
 
     @Inject

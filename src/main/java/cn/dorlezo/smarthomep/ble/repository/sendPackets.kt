@@ -1,8 +1,8 @@
 package cn.dorlezo.smarthomep.ble.repository
 
 import android.util.Log
-import cn.dorlezo.smarthomep.ble.client.service.ClientBleGattCharacteristic
-import cn.dorlezo.smarthomep.ble.core.data.util.DataByteArray
+import no.nordicsemi.android.kotlin.ble.client.main.service.ClientBleGattCharacteristic
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray
 import cn.dorlezo.smarthomep.ble.repository.cmd.OtaParamAckData
 import cn.dorlezo.smarthomep.ble.repository.cmd.OtaTransmitter
 import cn.dorlezo.smarthomep.dto.BleCmdData

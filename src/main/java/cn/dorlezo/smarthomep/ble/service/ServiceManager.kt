@@ -1,6 +1,6 @@
 package cn.dorlezo.smarthomep.ble.service
 
-import cn.dorlezo.smarthomep.ble.core.device.ServerDevice
+import no.nordicsemi.android.kotlin.ble.core.ServerDevice
 
 /**
  * Intent extra key under which startService passes the ServerDevice.

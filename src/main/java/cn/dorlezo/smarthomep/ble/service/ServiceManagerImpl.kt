@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
-import cn.dorlezo.smarthomep.ble.core.device.ServerDevice
+import no.nordicsemi.android.kotlin.ble.core.ServerDevice
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package cn.dorlezo.smarthomep.ble.core.advertiser;
 
-import cn.dorlezo.smarthomep.ble.core.data.util.DataByteArray;
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package cn.dorlezo.smarthomep.ble.core.advertiser;
 
 import android.os.ParcelUuid;
 
-import cn.dorlezo.smarthomep.ble.core.data.util.DataByteArray;
+import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray;
 
 import java.util.Objects;
 
