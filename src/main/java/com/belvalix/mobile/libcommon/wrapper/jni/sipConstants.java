@@ -245,6 +245,11 @@ public interface sipConstants {
   public final static int FEATURE_KEY_SPEEDDIAL_LINE_6 = sipJNI.FEATURE_KEY_SPEEDDIAL_LINE_6_get();
   public final static int FEATURE_KEY_SPEEDDIAL_LINE_7 = sipJNI.FEATURE_KEY_SPEEDDIAL_LINE_7_get();
   public final static int FEATURE_KEY_SPEEDDIAL_LINE_8 = sipJNI.FEATURE_KEY_SPEEDDIAL_LINE_8_get();
+  public final static int FEATURE_KEY_SIP_CONNECTING_TIMEOUT = sipJNI.FEATURE_KEY_SIP_CONNECTING_TIMEOUT_get();
+  public final static int FEATURE_KEY_SIP_STAR_ESCAPED = sipJNI.FEATURE_KEY_SIP_STAR_ESCAPED_get();
+  public final static int FEATURE_KEY_SIP_SESSION_TIMER1 = sipJNI.FEATURE_KEY_SIP_SESSION_TIMER1_get();
+  public final static int FEATURE_KEY_SIP_SESSION_TIMER2 = sipJNI.FEATURE_KEY_SIP_SESSION_TIMER2_get();
+  public final static int FEATURE_KEY_VIDEO_PROFILE_LEVEL = sipJNI.FEATURE_KEY_VIDEO_PROFILE_LEVEL_get();
 
   /**
    * Every field here is implicitly public static final, but none is a compile-time constant, because
@@ -682,6 +687,7 @@ public interface sipConstants {
    * loops built from the 01 to 07 names will skip it.
    */
   public final static int STATUS_KEY_GENERAL_EXTLASTSTAGE = sipJNI.STATUS_KEY_GENERAL_EXTLASTSTAGE_get();
+  public final static int STATUS_KEY_GENERAL_SIPRUN = sipJNI.STATUS_KEY_GENERAL_SIPRUN_get();
   /**
    * The NETWORK keys end the STATUS_KEY family. Like the rest of this interface, they are read
    * from sipJNI during the same one-time initialization and cannot be refreshed without a new
@@ -689,6 +695,14 @@ public interface sipConstants {
    */
   public final static int STATUS_KEY_NETWORK_MAC = sipJNI.STATUS_KEY_NETWORK_MAC_get();
   public final static int STATUS_KEY_NETWORK_HOSTNAME = sipJNI.STATUS_KEY_NETWORK_HOSTNAME_get();
+  public final static int STATUS_KEY_NETWORK_LAN6IPADDR = sipJNI.STATUS_KEY_NETWORK_LAN6IPADDR_get();
+  public final static int STATUS_KEY_NETWORK_LANIPADDR = sipJNI.STATUS_KEY_NETWORK_LANIPADDR_get();
+  public final static int STATUS_KEY_NETWORK_LANLINK = sipJNI.STATUS_KEY_NETWORK_LANLINK_get();
+  public final static int STATUS_KEY_NETWORK_TYPE = sipJNI.STATUS_KEY_NETWORK_TYPE_get();
+  public final static int STATUS_KEY_ACCOUNT_01 = sipJNI.STATUS_KEY_ACCOUNT_01_get();
+  public final static int STATUS_KEY_ACCOUNT_06 = sipJNI.STATUS_KEY_ACCOUNT_06_get();
+  public final static int STATUS_KEY_CLIENT_CERT_FILE = sipJNI.STATUS_KEY_CLIENT_CERT_FILE_get();
+  public final static int STATUS_KEY_PHONE_CERT_DIR = sipJNI.STATUS_KEY_PHONE_CERT_DIR_get();
 
   /**
    * Account keys. Each value is read from the native library through sipJNI.
@@ -746,6 +760,9 @@ public interface sipConstants {
 
 	// === Callfeatures ===
 	public final static int ACCOUNT_KEY_SESSION_MAX = sipJNI.ACCOUNT_KEY_SESSION_MAX_get();
+	public final static int ACCOUNT_KEY_SESSION_REFRESHER = sipJNI.ACCOUNT_KEY_SESSION_REFRESHER_get();
+	public final static int ACCOUNT_KEY_SESSION_ENABLETIMER = sipJNI.ACCOUNT_KEY_SESSION_ENABLETIMER_get();
+	public final static int ACCOUNT_KEY_SESSION_INTERVAL = sipJNI.ACCOUNT_KEY_SESSION_INTERVAL_get();
 
 
     // === Forward ===
@@ -913,11 +930,57 @@ public interface sipConstants {
   public final static int ACCOUNT_KEY_AUDIO_AGC_SEND_ENABLE = sipJNI.ACCOUNT_KEY_AUDIO_AGC_SEND_ENABLE_get();
   public final static int ACCOUNT_KEY_AUDIO_AGC_TARGET = sipJNI.ACCOUNT_KEY_AUDIO_AGC_TARGET_get();
   public final static int ACCOUNT_KEY_CALL_IPCALL_ENABLE = sipJNI.ACCOUNT_KEY_CALL_IPCALL_ENABLE_get();
+  public final static int ACCOUNT_KEY_CALL_CIDSOURCE = sipJNI.ACCOUNT_KEY_CALL_CIDSOURCE_get();
+  public final static int ACCOUNT_KEY_CALL_ENABLE100REL = sipJNI.ACCOUNT_KEY_CALL_ENABLE100REL_get();
+  public final static int ACCOUNT_KEY_CALL_PTIME = sipJNI.ACCOUNT_KEY_CALL_PTIME_get();
   public final static int ACCOUNT_KEY_REMOTE_USER_AGENT_SEPARATOR = sipJNI.ACCOUNT_KEY_REMOTE_USER_AGENT_SEPARATOR_get();
   public final static int ACCOUNT_KEY_REMOTE_USER_AGENT_DOORPHONE = sipJNI.ACCOUNT_KEY_REMOTE_USER_AGENT_DOORPHONE_get();
   public final static int ACCOUNT_KEY_REMOTE_NUMBLIST_DOORPHONE = sipJNI.ACCOUNT_KEY_REMOTE_NUMBLIST_DOORPHONE_get();
   public final static int ACCOUNT_KEY_UACSTA_CONTROL_ACCOUNTID = sipJNI.ACCOUNT_KEY_UACSTA_CONTROL_ACCOUNTID_get();
   public final static int ACCOUNT_KEY_RTPCONFUSE_ENABLE = sipJNI.ACCOUNT_KEY_RTPCONFUSE_ENABLE_get();
+  public final static int ACCOUNT_KEY_SIP_PORT = sipJNI.ACCOUNT_KEY_SIP_PORT_get();
+  public final static int ACCOUNT_KEY_SIP_SERVER = sipJNI.ACCOUNT_KEY_SIP_SERVER_get();
+  public final static int ACCOUNT_KEY_SIP_TRANSTYPE = sipJNI.ACCOUNT_KEY_SIP_TRANSTYPE_get();
+  public final static int ACCOUNT_KEY_SIP_LISTENPORT_MIN = sipJNI.ACCOUNT_KEY_SIP_LISTENPORT_MIN_get();
+  public final static int ACCOUNT_KEY_SIP_LISTENPORT_MAX = sipJNI.ACCOUNT_KEY_SIP_LISTENPORT_MAX_get();
+  public final static int ACCOUNT_KEY_SIP_PORT_2 = sipJNI.ACCOUNT_KEY_SIP_PORT_2_get();
+  public final static int ACCOUNT_KEY_SIP_SERVER_2 = sipJNI.ACCOUNT_KEY_SIP_SERVER_2_get();
+  public final static int ACCOUNT_KEY_REG_TIMEOUT = sipJNI.ACCOUNT_KEY_REG_TIMEOUT_get();
+  public final static int ACCOUNT_KEY_REG_TIMEOUT_2 = sipJNI.ACCOUNT_KEY_REG_TIMEOUT_2_get();
+  public final static int ACCOUNT_KEY_SUBSCRIBE_REGISTER = sipJNI.ACCOUNT_KEY_SUBSCRIBE_REGISTER_get();
+  public final static int ACCOUNT_KEY_SUBSCRIBE_ACDEXPIRE = sipJNI.ACCOUNT_KEY_SUBSCRIBE_ACDEXPIRE_get();
+  public final static int ACCOUNT_KEY_SUBSCRIBE_PERIOD = sipJNI.ACCOUNT_KEY_SUBSCRIBE_PERIOD_get();
+  public final static int ACCOUNT_KEY_SUBSCRIBE_MWIEXPIRE = sipJNI.ACCOUNT_KEY_SUBSCRIBE_MWIEXPIRE_get();
+  public final static int ACCOUNT_KEY_SUBSCRIBE_MWI = sipJNI.ACCOUNT_KEY_SUBSCRIBE_MWI_get();
+  public final static int ACCOUNT_KEY_OUTPROXY_ENABLE = sipJNI.ACCOUNT_KEY_OUTPROXY_ENABLE_get();
+  public final static int ACCOUNT_KEY_OUTPROXY_SERVER = sipJNI.ACCOUNT_KEY_OUTPROXY_SERVER_get();
+  public final static int ACCOUNT_KEY_OUTPROXY_PORT = sipJNI.ACCOUNT_KEY_OUTPROXY_PORT_get();
+  public final static int ACCOUNT_KEY_OUTPROXY_BAKSERVER = sipJNI.ACCOUNT_KEY_OUTPROXY_BAKSERVER_get();
+  public final static int ACCOUNT_KEY_OUTPROXY_BAKPORT = sipJNI.ACCOUNT_KEY_OUTPROXY_BAKPORT_get();
+  public final static int ACCOUNT_KEY_OUTPROXY_DHCPOPTION = sipJNI.ACCOUNT_KEY_OUTPROXY_DHCPOPTION_get();
+  public final static int ACCOUNT_KEY_GENERAL_LABEL = sipJNI.ACCOUNT_KEY_GENERAL_LABEL_get();
+  public final static int ACCOUNT_KEY_GENERAL_DISPLAYNAME = sipJNI.ACCOUNT_KEY_GENERAL_DISPLAYNAME_get();
+  public final static int ACCOUNT_KEY_GENERAL_USERNAME = sipJNI.ACCOUNT_KEY_GENERAL_USERNAME_get();
+  public final static int ACCOUNT_KEY_GENERAL_AUTHNAME = sipJNI.ACCOUNT_KEY_GENERAL_AUTHNAME_get();
+  public final static int ACCOUNT_KEY_GENERAL_PWD = sipJNI.ACCOUNT_KEY_GENERAL_PWD_get();
+  public final static int ACCOUNT_KEY_GENERAL_ENABLE = sipJNI.ACCOUNT_KEY_GENERAL_ENABLE_get();
+  public final static int ACCOUNT_KEY_GENERAL_USERAGENT = sipJNI.ACCOUNT_KEY_GENERAL_USERAGENT_get();
+  public final static int ACCOUNT_KEY_NAT_UDPKEEPENABLE = sipJNI.ACCOUNT_KEY_NAT_UDPKEEPENABLE_get();
+  public final static int ACCOUNT_KEY_NAT_UDPKEEPINTERVAL = sipJNI.ACCOUNT_KEY_NAT_UDPKEEPINTERVAL_get();
+  public final static int ACCOUNT_KEY_NAT_USERECEIVED = sipJNI.ACCOUNT_KEY_NAT_USERECEIVED_get();
+  public final static int ACCOUNT_KEY_NAT_RPORT = sipJNI.ACCOUNT_KEY_NAT_RPORT_get();
+  public final static int ACCOUNT_KEY_STUN_ENABLE = sipJNI.ACCOUNT_KEY_STUN_ENABLE_get();
+  public final static int ACCOUNT_KEY_STUN_SERVER = sipJNI.ACCOUNT_KEY_STUN_SERVER_get();
+  public final static int ACCOUNT_KEY_STUN_PORT = sipJNI.ACCOUNT_KEY_STUN_PORT_get();
+  public final static int ACCOUNT_KEY_DTMF_PAYLOAD = sipJNI.ACCOUNT_KEY_DTMF_PAYLOAD_get();
+  public final static int ACCOUNT_KEY_DTMF_INFOTYPE = sipJNI.ACCOUNT_KEY_DTMF_INFOTYPE_get();
+  public final static int ACCOUNT_KEY_DTMF_DURATION = sipJNI.ACCOUNT_KEY_DTMF_DURATION_get();
+  public final static int ACCOUNT_KEY_DTMF_POWER = sipJNI.ACCOUNT_KEY_DTMF_POWER_get();
+  public final static int ACCOUNT_KEY_DTMF_TYPE = sipJNI.ACCOUNT_KEY_DTMF_TYPE_get();
+  public final static int ACCOUNT_KEY_ENCRYPTION_SRTPENC = sipJNI.ACCOUNT_KEY_ENCRYPTION_SRTPENC_get();
+  public final static int ACCOUNT_KEY_ANONYMOUS_ENABLE = sipJNI.ACCOUNT_KEY_ANONYMOUS_ENABLE_get();
+  public final static int ACCOUNT_KEY_ANONYMOUS_PRIVACY_HEADER_VALUE = sipJNI.ACCOUNT_KEY_ANONYMOUS_PRIVACY_HEADER_VALUE_get();
+  public final static int ACCOUNT_KEY_REJANONYMOUS_ENABLE = sipJNI.ACCOUNT_KEY_REJANONYMOUS_ENABLE_get();
   public final static int FALLBACK_DETECT_METHOD_REGISTER = sipJNI.FALLBACK_DETECT_METHOD_REGISTER_get();
   public final static int FALLBACK_REDUNDANCY_TYPE_CONCURRENT = sipJNI.FALLBACK_REDUNDANCY_TYPE_CONCURRENT_get();
   public final static int FALLBACK_REDUNDANCY_TYPE_SUCCESSIVE = sipJNI.FALLBACK_REDUNDANCY_TYPE_SUCCESSIVE_get();
@@ -1317,4 +1380,12 @@ public interface sipConstants {
    * down all the constants.
    */
   public final static int SIP_SERVER_MAX_NUM = sipJNI.SIP_SERVER_MAX_NUM_get();
+  public final static int CALL_TYPE_DIALOUT = sipJNI.CALL_TYPE_DIALOUT_get();
+  public final static int CALL_ID_PHONE_BEGIN = sipJNI.CALL_ID_PHONE_BEGIN_get();
+  public final static int CALL_ID_PHONE_END = sipJNI.CALL_ID_PHONE_END_get();
+  public final static int CALLDATA_FLAG_SHOW = sipJNI.CALLDATA_FLAG_SHOW_get();
+  public final static int SETTING_KEY_LOG_LEVEL = sipJNI.SETTING_KEY_LOG_LEVEL_get();
+  public final static int SETTING_KEY_GENERAL_DIRECTIP = sipJNI.SETTING_KEY_GENERAL_DIRECTIP_get();
+  public final static int SETTING_KEY_SECURITY_ONLY_ACCEPT_TRUSTED = sipJNI.SETTING_KEY_SECURITY_ONLY_ACCEPT_TRUSTED_get();
+  public final static int SETTING_KEY_SIP_DNS_CACHE_LEVEL = sipJNI.SETTING_KEY_SIP_DNS_CACHE_LEVEL_get();
 }
