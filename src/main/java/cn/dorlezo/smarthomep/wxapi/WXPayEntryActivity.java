@@ -20,7 +20,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WechatBridge.handleIntent(getIntent());
+        WechatBridge.handleIntent(getIntent(), this);
         finish();
     }
     @Override
@@ -28,7 +28,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         setIntent(intent);
 
-        WechatBridge.handleIntent(getIntent());
+        WechatBridge.handleIntent(getIntent(), this);
     }
 
     @Override
