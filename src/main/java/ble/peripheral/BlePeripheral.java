@@ -194,6 +194,14 @@ public final class BlePeripheral extends BluetoothGattServerCallback {
         Log.i(TAG, "Stop Advertising");
     }
 
+    public void release() {
+        Log.i(TAG, "BLE Peripheral Release");
+        //停止广播并关闭gattServer
+        stopAdvertising();
+        gattServer = null;
+        connectedDevice = null;
+    }
+
     /**
      * 手机向本机写入了一个值
      */
@@ -280,7 +288,7 @@ public final class BlePeripheral extends BluetoothGattServerCallback {
             byte[] deAesBytes;
             try {
                 Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-                cipher.init(Cipher.DECRYPT_MODE, AesUtil.getKey());
+                cipher.init(Cipher.DECRYPT_MODE, AesUtil.buildKey());
                 deAesBytes = cipher.doFinal(value);
             } catch (Exception ex) {
                 Logger.getLogger(AesUtil.class.getName()).log(Level.SEVERE, null, ex);

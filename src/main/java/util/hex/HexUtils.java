@@ -12,7 +12,7 @@ public final class HexUtils {
 			new byte[] { (byte) 0x00, (byte) 0xA4, (byte) 0x04, (byte) 0x00, (byte) 0x07, (byte) 0xF0, (byte) 0x41,
 					(byte) 0x4B, (byte) 0x55, (byte) 0x56, (byte) 0x4F, (byte) 0x58, (byte) 0x00 };
 	public  static final char[]        HEX_CHARS= "0123456789ABCDEF".toCharArray();
-	public  static int                 count    = 0;
+	public  static int                 lastOkTime = 0;
 
 	/**
 	 * Java -  16进制转 Byte

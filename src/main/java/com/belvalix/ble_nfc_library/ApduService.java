@@ -59,7 +59,7 @@ public class ApduService extends HostApduService {
         for (int i = 0; i < apdu.length; i++) {
             byte value = apdu[i];
             int index = i * 2;
-            char[] digits = HexUtils.hexDigits;
+            char[] digits = HexUtils.HEX_CHARS;
             hexChars[index] = digits[(value & 0xFF) >>> 4];
             hexChars[index + 1] = digits[value & 0x0F];
         }
@@ -68,51 +68,51 @@ public class ApduService extends HostApduService {
         if (NfcDeviceHolder.instance == null) {
             NfcDeviceHolder.instance = new NfcDeviceHolder();
         }
-        if (NfcDeviceHolder.nfc == null) {
-            NfcDeviceHolder.nfc = new nfc_belvalix();
+        if (NfcDeviceHolder.nfcDevice == null) {
+            NfcDeviceHolder.nfcDevice = new nfc_belvalix();
         }
         String ret = nfc_belvalix.nfc_process_apdu(apduHex, apduHex.length());
         if(!ret.equals("")){
             if (DayClock.instance == null) {
                 DayClock.instance = new DayClock();
             }
-            int elapsed = DayClock.instance.now() - HexUtils.lastOkTime;
+            int elapsed = DayClock.instance.getMillisOfDay() - HexUtils.lastOkTime;
             if (Arrays.equals(apdu, "OK".getBytes())) {
                 if (HexUtils.lastOkTime != 0) {
                     if (elapsed > 0) {
                         if (DayClock.instance == null) {
                             DayClock.instance = new DayClock();
                         }
-                        HexUtils.lastOkTime = DayClock.instance.now();
+                        HexUtils.lastOkTime = DayClock.instance.getMillisOfDay();
                     }
                 } else {
                     if (DayClock.instance == null) {
                         DayClock.instance = new DayClock();
                     }
-                    HexUtils.lastOkTime = DayClock.instance.now();
+                    HexUtils.lastOkTime = DayClock.instance.getMillisOfDay();
                 }
                 return "GETOK".getBytes();
             }
-            if (Arrays.equals(apdu, HexUtils.selectCommand)) {
+            if (Arrays.equals(apdu, HexUtils.data)) {
                 if (HexUtils.instance == null) {
                     HexUtils.instance = new HexUtils();
                 }
-                return HexUtils.toResponseBytes(ret);
+                return HexUtils.hexToBytes(ret);
             }
             if (Arrays.equals(apdu, idCommand)) {
                 if (ret.equals("SnEmpty")) {
                     if (NfcDeviceHolder.instance == null) {
                         NfcDeviceHolder.instance = new NfcDeviceHolder();
                     }
-                    if (NfcDeviceHolder.nfc == null) {
-                        NfcDeviceHolder.nfc = new nfc_belvalix();
+                    if (NfcDeviceHolder.nfcDevice == null) {
+                        NfcDeviceHolder.nfcDevice = new nfc_belvalix();
                     }
                     ret = SettingsStore.loadString(this, "nfc_code", "");
                 }
                 if (HexUtils.instance == null) {
                     HexUtils.instance = new HexUtils();
                 }
-                return HexUtils.toResponseBytes(ret);
+                return HexUtils.hexToBytes(ret);
             }
             return "OTHER".getBytes();
         }
