@@ -27,6 +27,7 @@ import androidx.core.view.WindowCompat;
 import cn.dorlezo.smarthomep.baidu.recog.MyRecognizer;
 import no.nordicsemi.android.kotlin.ble.core.scanner.BleScanMode;
 import no.nordicsemi.android.kotlin.ble.core.scanner.BleScannerSettings;
+import no.nordicsemi.android.kotlin.ble.scanner.settings.MapperKt;
 import cn.dorlezo.smarthomep.ble.repository.UARTRepository;
 import cn.dorlezo.smarthomep.bridge.BLEBridge;
 import cn.dorlezo.smarthomep.dto.voice.DeviceUnit;
@@ -564,13 +565,15 @@ public class MainActivity extends Hilt_MainActivity {
                     // 定义设置
                     BleScannerSettings settings = new BleScannerSettings();
                     // 使用平衡模式（默认）
-                    settings.setScanMode(BleScanMode.SCAN_MODE_BALANCED);
+                    settings = settings.copy(BleScanMode.SCAN_MODE_BALANCED, settings.getReportDelay(),
+                            settings.getIncludeStoredBondedDevices(), settings.getCallbackType(), settings.getNumOfMatches(),
+                            settings.getMatchMode(), settings.getLegacy(), settings.getPhy());
                     // 启动扫描
                     if (bluetoothLeScanner != null) {
                         // The filters and callback come from BLEBridge, which stops the scan.
                         bluetoothLeScanner.startScan(
                                 BLEBridge.filters,
-                                settings.toNative(), // 使用BleScannerSettings中的设置
+                                MapperKt.toNative(settings), // 使用BleScannerSettings中的设置
                                 BLEBridge.scanCallback
                         );
                     } else {

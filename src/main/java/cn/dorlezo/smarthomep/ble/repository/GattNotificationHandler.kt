@@ -56,7 +56,7 @@ internal class GattNotificationHandler(
                     if (ack.ackResult.toInt() == 1) {
                         val ackDto = BleCmdData()
                         ackDto.cmd = 4
-                        ackDto.otaTag = true
+                        ackDto.isOtaTag = true
                         service.sendCmdData(ackDto, rxCharacteristic)
                     }
                 }
@@ -154,17 +154,17 @@ internal class GattNotificationHandler(
 
                     if (bleCmdData.cmd == 1) {
                         val client = okhttp3.OkHttpClient()
-                        Log.i("UARTService", "鉴权sn:${service.repository.sn}")
+                        Log.i("UARTService", "鉴权sn:${service.repository.getSN()}")
                         val request: Request = Request.Builder()
                             .addHeader("token", SpTool.obtainValue("token"))
                             .addHeader("homeId", SpTool.obtainValue("homeId"))
-                            .url("${UrlDefined.REQUEST_HOST}/wireless/getPassCode?id=${service.repository.sn}")
+                            .url("${UrlDefined.REQUEST_HOST}/wireless/getPassCode?id=${service.repository.getSN()}")
                             .build()
                         CoroutineScope(Dispatchers.IO).launch {
                             val response: Response
                             try {
                                 response = client.newCall(request).execute()
-                                val stringBuilder = response.body()!!.string()
+                                val stringBuilder = response.body!!.string()
                                 val jsonObject = JSONObject(stringBuilder)
                                 if (jsonObject["code"] == 200 ||jsonObject["code"] == 0) {
                                     val code = jsonObject.getString("data")
@@ -192,7 +192,7 @@ internal class GattNotificationHandler(
                         stopCmd.encode = 1
                         stopCmd.lenTag = 0
                         stopCmd.data = ""
-                        stopCmd.otaTag = false
+                        stopCmd.isOtaTag = false
                         service.sendCmdData(stopCmd, rxCharacteristic)
                     }
                 }

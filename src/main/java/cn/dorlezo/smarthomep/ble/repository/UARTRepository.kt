@@ -121,7 +121,7 @@ class UARTRepository @Inject constructor(
     fun onConnectionStateChanged(connectionState: GattConnectionStateWithStatus?) {
         Log.i("UARTRepository", "onConnectionStateChanged:" + connectionState?.state);
         connectionState?.let {
-            var  ln = hashMapOf("connect"  to connectionState.state.value
+            var  ln = hashMapOf("connect"  to connectionState.state.ordinal
                 , "sn" to getSN());
             MainActivity.current.sendEventToJs("BLEConnect", ln, true)
         };
@@ -189,7 +189,7 @@ class UARTRepository @Inject constructor(
         var ret : BleCmdData = BleCmdData();
         binBytes = downloadFileToBytes(downUrl);
         val proto = OtaEntryCmd(otaObj, otaMethod,
-            FrameUtils.crc16(binBytes, (1 shl 16) - 1),binBytes.size,0);
+            FrameUtils.crc16(binBytes, (1 shl 16) - 1),binBytes.size.toLong(),0);
         ret.setOtaTag(true);
         ret.setNewData(FrameUtils.buildFrame(1.toByte(), proto.toBytes()));
         _command.tryEmit(ret);

@@ -24,6 +24,7 @@ import no.nordicsemi.android.kotlin.ble.core.data.BleGattConnectionStatus
 import no.nordicsemi.android.kotlin.ble.core.data.BleGattProperty
 import no.nordicsemi.android.kotlin.ble.core.data.BleWriteType
 import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionState
+import no.nordicsemi.android.kotlin.ble.core.data.Mtu
 import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray
 import no.nordicsemi.android.kotlin.ble.core.ServerDevice
 import no.nordicsemi.android.kotlin.ble.core.errors.DeviceDisconnectedException
@@ -173,7 +174,7 @@ class UARTService : Hilt_UARTService() {
             }
             client = connect
             Log.i(TAG, "startGattClient:" + serverDevice.address)
-            if (!connect.isConnected()) {
+            if (!connect.isConnected) {
                 if (isActiveConnection(generation)) {
                     repository.onConnectionStateChanged(connect.connectionStateWithStatus.value)
                 }
@@ -223,8 +224,8 @@ class UARTService : Hilt_UARTService() {
                 .onEach { state ->
                     stopIfDisconnected(
                         generation,
-                        state.connectionState,
-                        state.connectionStatus
+                        state.state,
+                        state.status
                     )
                 }
                 .launchIn(connectionScope)
@@ -252,8 +253,8 @@ class UARTService : Hilt_UARTService() {
     }
 
     // 字节数组转Hex字符串
-    fun ByteArray.toHexString(): String {
-        return joinToString("") { "%02x".format(it) }
+    fun toHexString(bytes: ByteArray): String {
+        return bytes.joinToString("") { "%02x".format(it) }
     }
 
     // Hex字符串转字节数组
@@ -272,7 +273,7 @@ class UARTService : Hilt_UARTService() {
     // 发送命令数据，超过单包长度时分包发送
     suspend fun sendCmdData(it: BleCmdData, rxCharacteristic: ClientBleGattCharacteristic) {
 
-        val maxMtu = rxCharacteristic.availableMtu()
+        val maxMtu = (client?.mtu?.value ?: Mtu.min) - Mtu.defaultWrite
         // The payload budget is capped at 512 bytes even when the link reports more, and every
         // packet size below is derived from this cap.
         val effectiveMtu = if (maxMtu > 512) 512 else maxMtu
@@ -320,7 +321,7 @@ class UARTService : Hilt_UARTService() {
 
                 else -> {
                     val data = it.newData
-                    if (!data.isNullOrEmpty()) {
+                    if (data != null && data.isNotEmpty()) {
                         val finalPayload = it.newData!!
                         rxCharacteristic.splitWrite(
                             DataByteArray(finalPayload),
@@ -434,9 +435,9 @@ class UARTService : Hilt_UARTService() {
         // missed.
         val txNotificationFlow = txCharacteristic.getNotifications()
         txNotificationFlow.onEach { state ->
-            repository.onTxNotificationStateChanged(state, rxCharacteristic, connectionScope)
+            GattNotificationHandler(this, rxCharacteristic, connectionScope)(state)
         }.onEach { notification ->
-            repository.onTxNotificationValue(notification)
+            repository.log(10, "Received: $notification")
         }.catch { error ->
             error.printStackTrace()
         }.launchIn(connectionScope)
@@ -461,7 +462,7 @@ class UARTService : Hilt_UARTService() {
         // The first write goes out only after both collectors are running and the connection is
         // still current.
         val data = DataByteArray.from(
-            byteArrayOf(
+            *byteArrayOf(
                 0
             )
         )
@@ -469,7 +470,7 @@ class UARTService : Hilt_UARTService() {
     }
 
     // 根据特征属性选择正确的写入类型
-    private fun getWriteType(characteristic: ClientBleGattCharacteristic): BleWriteType {
+    fun getWriteType(characteristic: ClientBleGattCharacteristic): BleWriteType {
         // Use acknowledged writes when the characteristic supports them, otherwise write without
         // response.
         return if (characteristic.properties.contains(BleGattProperty.PROPERTY_WRITE)) {
@@ -503,7 +504,7 @@ class UARTService : Hilt_UARTService() {
      */
     private fun nextConnectionGeneration(): Int {
         delayedStopJob?.cancel()
-        connectionStartStopRequestId = repository.getCurrentStopRequestId()
+        connectionStartStopRequestId = repository.currentStopRequestId
         stopActiveConnection()
 
         return connectionGeneration
@@ -552,9 +553,9 @@ class UARTService : Hilt_UARTService() {
             return
         }
 
-        Log.i(TAG, "stopIfDisconnected:" + connectionState + " connectionStatus:" + connectionStatus.value)
+        Log.i(TAG, "stopIfDisconnected:" + connectionState + " connectionStatus:" + connectionStatus)
         // Link loss does not call repository.disconnect; only other disconnect causes do.
-        if (connectionState == GattConnectionState.STATE_DISCONNECTED && !connectionStatus.isLinkLoss()) {
+        if (connectionState == GattConnectionState.STATE_DISCONNECTED && !connectionStatus.isLinkLoss) {
             Log.i(TAG, "disconnected")
             repository.disconnect()
         }

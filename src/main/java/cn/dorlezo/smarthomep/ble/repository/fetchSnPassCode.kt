@@ -36,11 +36,11 @@ suspend fun UARTService.fetchSnPassCode(client: OkHttpClient, request: Request, 
                 // This skips 2 header bytes plus lenTag bytes. With lenTag 1 and a size of 10,
                 // bytes 3 to 9 remain.
                 val byteArr = value.copyOfRange(2 + cmdData.element.lenTag, value.size).value
-                val resultList = byteArr.toList().plus(restReturnValue.obj.hexStringToByteArray().toList())
+                val resultList = byteArr.toList().plus(hexStringToByteArray(restReturnValue.obj).toList())
                 // The reply data is the hex SHA-256 of the remaining payload followed by the
                 // decoded obj bytes.
-                cmdDataX.data =toHexString(resultList.toByteArray().sha256())
-                cmdDataX.otaTag=false
+                cmdDataX.data =toHexString(sha256(resultList.toByteArray()))
+                cmdDataX.isOtaTag=false
                 sendCmdData(cmdDataX, rxCharacteristic)
             }
         }

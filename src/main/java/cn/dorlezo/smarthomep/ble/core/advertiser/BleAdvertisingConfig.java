@@ -1,5 +1,7 @@
 package cn.dorlezo.smarthomep.ble.core.advertiser;
 
+import no.nordicsemi.android.kotlin.ble.core.advertiser.BleAdvertisingSettings;
+
 /**
  * Holds the settings together with the advertising and scan response payloads.
  */
@@ -13,7 +15,7 @@ public class BleAdvertisingConfig {
                                 BleAdvertisingData scanResponseData) {
         // A null settings argument becomes the builder defaults, so getSettings never returns
         // null. Either payload may still be null.
-        this.settings = settings == null ? new BleAdvertisingSettings.Builder().build() : settings;
+        this.settings = settings == null ? new BleAdvertisingSettings() : settings;
         this.advertiseData = advertiseData;
         this.scanResponseData = scanResponseData;
     }
