@@ -35,6 +35,9 @@ public class HostBridge extends ReactContextBaseJavaModule {
      */
     public static Integer loopSendDiscoveryHost=0;
     private WifiManager.MulticastLock multicastLock;
+    /** Where hostSearch goes: null means the Wi-Fi network's broadcast address; tests point it at this machine. */
+    public static String hostSearchAddress = null;
+    public static int hostSearchPort = 8810;
 
     public HostBridge(ReactApplicationContext reactApplicationContext) {
         super(reactApplicationContext);
@@ -151,7 +154,7 @@ public class HostBridge extends ReactContextBaseJavaModule {
         // Claimed before the socket exists, so a concurrent call already sees a loop running.
         loopSendDiscoveryHost = _time;
         try {
-            String broadCastIp = getIpAddress(MainActivity.current, true);
+            String broadCastIp = hostSearchAddress != null ? hostSearchAddress : getIpAddress(MainActivity.current, true);
 
             DatagramSocket socket = null;
             try {
@@ -199,7 +202,7 @@ public class HostBridge extends ReactContextBaseJavaModule {
                             System.arraycopy(buf2,0,buf_,6+buf0.length,buf2.length);
 
                             // Sent to the x.x.x.255 address from getIpAddress, port 8810.
-                            DatagramPacket datagramPacket = new DatagramPacket(buf_, buf_.length,  InetAddress.getByName(broadCastIp), 8810);
+                            DatagramPacket datagramPacket = new DatagramPacket(buf_, buf_.length,  InetAddress.getByName(broadCastIp), hostSearchPort);
                             finalSocket.send(datagramPacket);
                             Log.i("HostBridge", "sendMsg");
                             Thread.sleep(10*1000);
@@ -278,10 +281,10 @@ public class HostBridge extends ReactContextBaseJavaModule {
                                 byte[] destToClearBytes = new byte[len];
                                 System.arraycopy(getBuf, 6, destToClearBytes, 0, destToClearBytes.length);
 
-                                byte[] bBuf10 = new byte[2];
+                                // Up to two bytes after the payload, as many as the buffer holds.
+                                byte[] bBuf10 = new byte[Math.min(2, getBuf.length - len - 6)];
 
-                                // Reads two bytes past the payload, so this needs len + 8 <= 1024.
-                                System.arraycopy(getBuf, len + 6, bBuf10, 0, 2);
+                                System.arraycopy(getBuf, len + 6, bBuf10, 0, bBuf10.length);
                                 Log.i("HostBridge", "len: " + len + " end:" + printHexBinary(bBuf10));
 
                                 byte[] bBuf10_1 = new byte[1];

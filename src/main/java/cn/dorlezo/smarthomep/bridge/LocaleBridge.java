@@ -11,7 +11,8 @@ import com.facebook.react.bridge.ReactMethod;
 import java.util.Locale;
 
 /**
- * React Native module registered as "LocaleBridge".
+ * React Native module registered as "LocaleBridge". getLocaleLanguage answers JS at once with the
+ * device's language code, or "" when it cannot be read.
  */
 public class LocaleBridge extends ReactContextBaseJavaModule {
     private static final String TAG = "LocaleBridge";
@@ -27,16 +28,17 @@ public class LocaleBridge extends ReactContextBaseJavaModule {
         return "LocaleBridge";
     }
 
-    @ReactMethod
-    public void getLocaleLanguage(String flag) {
+    @ReactMethod(isBlockingSynchronousMethod = true)
+    public String getLocaleLanguage(String flag) {
         try {
             // Resources.getSystem() gives the device configuration rather than the app's. Index 0
             // is the top-priority locale.
             Locale locale = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
+            return locale.getLanguage();
         }catch (Exception e){
 
         }
-
+        return "";
     }
 
 

@@ -34,6 +34,9 @@ public class SonosBridge extends ReactContextBaseJavaModule {
     public static Integer loopSendDiscoveryHost = 0;
     private MulticastLock multicastLock;
     public static boolean isSearch = false; //搜索标记
+    /** Where the M-SEARCH goes: the SSDP multicast group; tests point it at this machine. */
+    public static String ssdpAddress = "239.255.255.250";
+    public static int ssdpPort = 1900;
 
     public SonosBridge(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -85,7 +88,7 @@ public class SonosBridge extends ReactContextBaseJavaModule {
                 public void run() {
                     try {
                         String msg = new SSDPSearchMsg().toString();//要发送的信息
-                        DatagramPacket dp = new DatagramPacket(msg.getBytes(), msg.length(), InetAddress.getByName("239.255.255.250"), 1900);
+                        DatagramPacket dp = new DatagramPacket(msg.getBytes(), msg.length(), InetAddress.getByName(ssdpAddress), ssdpPort);
                         socket.send(dp);
                         Log.e(TAG, "发送SPDP：\n");
                     } catch (Exception e) {
