@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.util.Base64;
 
 import cn.dorlezo.smarthomep.testing.JsSide;
-import cn.dorlezo.smarthomep.testing.ShadowArguments;
 
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReadableMap;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
@@ -36,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowArguments.class)
 public class FilePickerBridgeTest {
     private static final String AUTHORITY = "cn.dorlezo.smarthomep.test.picked";
     private static final int PICK_AUDIO_FILE_REQUEST = 1001;
