@@ -11,8 +11,7 @@ import com.facebook.react.bridge.ReactMethod;
 import java.util.Locale;
 
 /**
- * React Native module registered as "LocaleBridge". getLocaleLanguage answers JS at once with the
- * device's language code, or "" when it cannot be read.
+ * React Native module registered as "LocaleBridge".
  */
 public class LocaleBridge extends ReactContextBaseJavaModule {
     private static final String TAG = "LocaleBridge";
@@ -28,17 +27,16 @@ public class LocaleBridge extends ReactContextBaseJavaModule {
         return "LocaleBridge";
     }
 
-    @ReactMethod(isBlockingSynchronousMethod = true)
-    public String getLocaleLanguage(String flag) {
+    @ReactMethod
+    public void getLocaleLanguage(String flag) {
         try {
             // Resources.getSystem() gives the device configuration rather than the app's. Index 0
             // is the top-priority locale.
             Locale locale = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
-            return locale.getLanguage();
         }catch (Exception e){
 
         }
-        return "";
+
     }
 
 
