@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import cn.dorlezo.smarthomep.MainActivity;
 import cn.dorlezo.smarthomep.MainApplication;
+import cn.dorlezo.smarthomep.defined.UrlDefined;
 import cn.dorlezo.smarthomep.oblatix.ui.EZRealPlayActivity;
 import cn.dorlezo.smarthomep.oblatix.ui.EZTalkActivity;
 import cn.dorlezo.smarthomep.util.SpTool;
@@ -220,7 +221,7 @@ public class YsBridge extends ReactContextBaseJavaModule  {
                 final Request request = new Request.Builder()
                         .addHeader("token",SpTool.obtainValue("token"))
                         .addHeader("homeId",homeId)
-                        .url("https://server.example/app/device/delDevice")
+                        .url(UrlDefined.REQUEST_HOST + "/device/delDevice")
                         .post(formBuilder.build())
                         .build();
                 Call call = client.newCall(request);
