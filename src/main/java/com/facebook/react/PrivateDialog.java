@@ -62,13 +62,13 @@ public class PrivateDialog extends Dialog {
     private void initView() {
         yes = (Button) findViewById(cn.dorlezo.smarthomep.R.id.yes);
         no = (Button) findViewById(cn.dorlezo.smarthomep.R.id.no);
-        titleTV = (TextView) findViewById(androidx.media.R.id.title);
-        message = (TextView) findViewById(com.airbnb.lottie.R.id.message);
+        titleTV = (TextView) findViewById(cn.dorlezo.smarthomep.R.id.title);
+        message = (TextView) findViewById(cn.dorlezo.smarthomep.R.id.message);
     }
 
     //初始化界面控件的显示数据
     private void initData() {
-
+        titleTV.setText(titleStr);
 
 
         String description = context.getString(cn.dorlezo.smarthomep.R.string.privacy_policy_description);
