@@ -1,0 +1,46 @@
+package cn.dorlezo.smarthomep.bridge;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import cn.dorlezo.smarthomep.MainActivity;
+import cn.dorlezo.smarthomep.testing.JsSide;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VolBridgeTest {
+
+    @After
+    public void tearDown() {
+        MainActivity.forbidVolumeKey = false;
+        MainActivity.current = null;
+    }
+
+    @Test
+    public void startAndRemoveToggleWhetherMainActivityConsumesVolumeKeys() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        VolBridge bridge = new VolBridge(new JsSide().withActivity(activity));
+
+        bridge.startListen();
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN)));
+
+        bridge.removeListen();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(activity.onKeyUp(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN)));
+    }
+
+    @Test
+    public void withoutMainActivityTheSettingStays() {
+        MainActivity.current = null;
+        new VolBridge(new JsSide()).startListen();
+        assertFalse(MainActivity.forbidVolumeKey);
+    }
+}
