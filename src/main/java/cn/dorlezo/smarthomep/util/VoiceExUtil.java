@@ -133,10 +133,20 @@ public class VoiceExUtil {
 
     public static Map<String, RoomUnit> mapRoom = new HashMap<>();
     /**
-     * Chinese numerals 一 to 十 mapped to 1 to 10, filled on the first getLstVal call. checkTemp and
-     * checkLightBright read no numerals until then.
+     * Chinese numerals 一 to 十 mapped to 1 to 10.
      */
-    Map<String, Integer> mapNo = new HashMap<>();
+    Map<String, Integer> mapNo = new HashMap<String, Integer>() {{
+        put("一", 1);
+        put("二", 2);
+        put("三", 3);
+        put("四", 4);
+        put("五", 5);
+        put("六", 6);
+        put("七", 7);
+        put("八", 8);
+        put("九", 9);
+        put("十", 10);
+    }};
 
     //通过语音处理，取得要设置的控制功能点值
     public String checkFunPointAndGetControl(String inputVoice, Map<String, List<EpVal>> mapTriggerDevice, List<String> lstTempSceneId) {
@@ -776,18 +786,6 @@ public class VoiceExUtil {
      * list, and an empty result also adds a message to lstMessage.
      */
     private List<EpVal> getLstVal(String inputVoice, DeviceUnit device, List<String> lstMessage) {
-        if (mapNo.size() <= 0) {
-            mapNo.put("一", 1);
-            mapNo.put("二", 2);
-            mapNo.put("三", 3);
-            mapNo.put("四", 4);
-            mapNo.put("五", 5);
-            mapNo.put("六", 6);
-            mapNo.put("七", 7);
-            mapNo.put("八", 8);
-            mapNo.put("九", 9);
-            mapNo.put("十", 10);
-        }
         List<EpVal> lstVal = new ArrayList<>();
         if (StringUtil.isTrimBlank(device.getCategoryId())) {
             return lstVal;
@@ -865,9 +863,9 @@ public class VoiceExUtil {
                 }
                 if (inputVoice.contains("左右摆风")) {
                     Log.e(TAG, "检测到左右摆风");
-                    // Sweep is added only when the first collected entry has tag "1", and it
+                    // Sweep is added only when the first collected entry is the switch, and it
                     // copies that entry's value.
-                    if (lstVal.size() > 0 && lstVal.get(0).getEpTag().equals("1")) {
+                    if (lstVal.size() > 0 && lstVal.get(0).getEpTag().equals("switch")) {
                         epVal = new EpVal();
                         epVal.setEpTag("lrsweep");
                         epVal.setEpVal(lstVal.get(0).getEpVal());
@@ -876,7 +874,7 @@ public class VoiceExUtil {
                 }
                 if (inputVoice.contains("上下摆风")) {
                     Log.e(TAG, "检测到上下摆风");
-                    if (lstVal.size() > 0 && lstVal.get(0).getEpTag().equals("1")) {
+                    if (lstVal.size() > 0 && lstVal.get(0).getEpTag().equals("switch")) {
                         epVal = new EpVal();
                         epVal.setEpTag("udsweep");
                         epVal.setEpVal(lstVal.get(0).getEpVal());
@@ -958,7 +956,6 @@ public class VoiceExUtil {
 
     /**
      * Categories 6 and 7 use the tags settemp, subtemp and addtemp; others use "5", "4" and "3".
-     * Relies on mapNo, which getLstVal fills.
      */
     public void checkTemp(String inputVoice, List<EpVal> lstVal, Integer categoryId) {
         String setTemp = "5";
@@ -973,8 +970,7 @@ public class VoiceExUtil {
         int temp = 0;
         // Numbers are read only when 度 is present. The first numeral found past index 0 anchors a
         // window from 3 before to 3 after it. Inside it 十 multiplies and other numerals add, so
-        // "调到二十六度" gives 2, 20, 26. A numeral in the last position is never read, so a trailing
-        // word such as 度 keeps the final one readable.
+        // "调到二十六度" gives 2, 20, 26.
         if (inputVoice.contains("度")) {
             bl1 = true;
             for (String str : mapNo.keySet()) {
@@ -988,7 +984,7 @@ public class VoiceExUtil {
                         continue;
                     }
                     int end = start + 1;
-                    if (end >= inputVoice.length()) {
+                    if (end > inputVoice.length()) {
                         break;
                     }
                     String no = inputVoice.substring(start, end);
@@ -1021,7 +1017,7 @@ public class VoiceExUtil {
                             continue;
                         }
                         int end = start + 1;
-                        if (end >= inputVoice.length()) {
+                        if (end > inputVoice.length()) {
                             break;
                         }
                         Integer no = IntUtil.parseInt(inputVoice.substring(start, end), false);
@@ -1164,7 +1160,7 @@ public class VoiceExUtil {
                     continue;
                 }
                 int end = start + 1;
-                if (end >= inputVoice.length()) {
+                if (end > inputVoice.length()) {
                     break;
                 }
                 String no = inputVoice.substring(start, end);
@@ -1195,7 +1191,7 @@ public class VoiceExUtil {
                         continue;
                     }
                     int end = start + 1;
-                    if (end >= inputVoice.length()) {
+                    if (end > inputVoice.length()) {
                         break;
                     }
                     Integer no = IntUtil.parseInt(inputVoice.substring(start, end), false);
