@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.Log
 
 import cn.dorlezo.smarthomep.MainActivity
-import cn.dorlezo.smarthomep.ble.core.data.GattConnectionState
-import cn.dorlezo.smarthomep.ble.core.data.GattConnectionStateWithStatus
-import cn.dorlezo.smarthomep.ble.core.device.ServerDevice
+import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionState
+import no.nordicsemi.android.kotlin.ble.core.data.GattConnectionStateWithStatus
+import no.nordicsemi.android.kotlin.ble.core.ServerDevice
 import cn.dorlezo.smarthomep.ble.data.ConfigurationDataSource
 import cn.dorlezo.smarthomep.ble.data.UARTRecord
 import cn.dorlezo.smarthomep.ble.data.UARTRecordType
@@ -121,7 +121,7 @@ class UARTRepository @Inject constructor(
     fun onConnectionStateChanged(connectionState: GattConnectionStateWithStatus?) {
         Log.i("UARTRepository", "onConnectionStateChanged:" + connectionState?.state);
         connectionState?.let {
-            var  ln = hashMapOf("connect"  to connectionState.state.value
+            var  ln = hashMapOf("connect"  to connectionState.state.ordinal
                 , "sn" to getSN());
             MainActivity.current.sendEventToJs("BLEConnect", ln, true)
         };
@@ -189,7 +189,7 @@ class UARTRepository @Inject constructor(
         var ret : BleCmdData = BleCmdData();
         binBytes = downloadFileToBytes(downUrl);
         val proto = OtaEntryCmd(otaObj, otaMethod,
-            FrameUtils.crc16(binBytes, (1 shl 16) - 1),binBytes.size,0);
+            FrameUtils.crc16(binBytes, (1 shl 16) - 1),binBytes.size.toLong(),0);
         ret.setOtaTag(true);
         ret.setNewData(FrameUtils.buildFrame(1.toByte(), proto.toBytes()));
         _command.tryEmit(ret);
