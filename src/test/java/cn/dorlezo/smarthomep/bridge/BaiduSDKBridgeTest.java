@@ -14,6 +14,7 @@ import com.facebook.react.bridge.Callback;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +34,7 @@ public class BaiduSDKBridgeTest {
     public void voiceSessionPostsSpeakStatusInOrder() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        MainActivity.current = new MainActivity();
+        Robolectric.buildActivity(MainActivity.class).setup();
         JsSide js = new JsSide();
         BaiduSDKBridge bridge = new BaiduSDKBridge(js);
 
