@@ -14,6 +14,7 @@ import android.util.Base64;
 import android.view.SurfaceView;
 
 import app.base.ContextBase;
+import app.media.MediaCallback;
 
 import com.belvalix.mobile.libcommon.bean.Call;
 import com.belvalix.mobile.libcommon.bean.Channel;
@@ -1616,6 +1617,13 @@ public final class MediaEngine extends ContextBase {
 	                return 0;
 	            }
 	        }
+	    }
+
+	    /**
+	     * Records the outgoing call that is ringing back as the active call.
+	     */
+	    public final void setRingBackCall(final int callId) {
+	        activeCallId = callId;
 	    }
 
 	    public final void stopVibrator() {

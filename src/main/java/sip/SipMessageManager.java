@@ -6,7 +6,10 @@ import android.net.ConnectivityManager;
 
 import lannodex.NetUtils;
 import lannodex.StorageUtils;
-import media.MediaModel;
+import media.MediaEngine;
+import app.sip.CallMessageHandler;
+import app.sip.CallSessionHolder;
+import app.sip.SessionConfigObserver;
 import app.state.SipCallManager;
 import app.state.SipConfig;
 
@@ -36,8 +39,8 @@ public final class SipMessageManager {
 
     public CallMessageHandler handler = null;
     public NetReceiver netReceiver = null;
-    public ISipMessageListener messageListener = null;
-    public MediaModel mediaModel = null;
+    public ISipMessageListener sipMessageListener = null;
+    public MediaEngine mediaModel = null;
 
     public boolean callReady;
 
@@ -68,7 +71,7 @@ public final class SipMessageManager {
         }
 
         // set rtsp listener
-        final CallManagerHolder rtspMessageListener = new CallManagerHolder(this);
+        final SessionConfigObserver rtspMessageListener = new SessionConfigObserver(this);
         // The RTSP listener is registered even when context is null.
         int ret = RtspcWrap.getInstance().setRtspMessageListener(rtspMessageListener);
 
@@ -91,7 +94,7 @@ public final class SipMessageManager {
         if (context == null) {
             Log.e("context is null");
         } else {
-            mediaModel = MediaModel.getInstance(context);
+            mediaModel = MediaEngine.getInstance(context);
 
             // copy certs
             String dir = "ak_certs";
@@ -137,7 +140,7 @@ public final class SipMessageManager {
      * reported. The result is -1 when no listener is set, else the listener's own result.
      */
     public static int finishCall(SipMessageManager sipMessageManager, int callId, String reason) {
-        MediaModel mediaModel = sipMessageManager.mediaModel;
+        MediaEngine mediaModel = sipMessageManager.mediaModel;
         if (null == mediaModel) {
             Log.e("media model is null");
             return -1;
@@ -160,8 +163,8 @@ public final class SipMessageManager {
         statusBean.callStatus = status;
         statusBean.message = "";
 
-        if (null != sipMessageManager.messageListener) {
-            sipMessageManager.messageListener.statusCallback(statusBean);
+        if (null != sipMessageManager.sipMessageListener) {
+            sipMessageManager.sipMessageListener.statusCallback(statusBean);
         }
 
         if (null != sipMessageManager.statusMode) {
@@ -170,6 +173,6 @@ public final class SipMessageManager {
         }
 
         // statusCallback always runs before sipMessageFinishedCall.
-        return null == sipMessageManager.messageListener ? -1 : sipMessageManager.messageListener.sipMessageFinishedCall(callId, reason);
+        return null == sipMessageManager.sipMessageListener ? -1 : sipMessageManager.sipMessageListener.sipMessageFinishedCall(callId, reason);
     }
 }

@@ -27,7 +27,7 @@ public final class AccountSettings extends BaseSettings{
     public static AccountSettings instance;
     public AudioCodecSettings audioCodecSettings = null;
     public VideoCodecStore settingsStore = null;
-    public ArrayList accounts = null;
+    public ArrayList<AccountData> accounts = null;
     public final Context appContext;
     public AccountSettings(Context context) {
         appContext = context;
@@ -126,7 +126,7 @@ public final class AccountSettings extends BaseSettings{
      * lineIdx is a list position, not an AccountId. Returns 0 after saving, or -1 when accounts is
      * not loaded or lineIdx is not below its size.
      */
-    public final int SetLineEnabled(int lineIdx, boolean isLineEnabled) {
+    public final int setLineEnabled(int lineIdx, boolean isLineEnabled) {
         synchronized (self) {
             if (accounts != null && lineIdx < accounts.size()) {
                 AccountData accountData = (AccountData) accounts.get(lineIdx);

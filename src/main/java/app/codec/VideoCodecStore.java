@@ -119,7 +119,7 @@ public final class VideoCodecStore extends BaseSettings {
     public final void loadCodecs() {
         synchronized (self) {
             ArrayList list = new ArrayList();
-            Cursor cursor = DatabaseHelper.query("VideoCodec", null, false);
+            Cursor cursor = databaseHelper.queryTable("VideoCodec", null, false);
             if (cursor == null) {
                 return;
             }

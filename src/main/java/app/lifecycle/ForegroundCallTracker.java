@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.media.MediaEngine;
+import media.MediaEngine;
 import app.state.SipCallManager;
 import app.state.SipState;
 
@@ -50,8 +50,8 @@ public final class ForegroundCallTracker implements Application.ActivityLifecycl
             MediaManager.getInstance(activity).turnSIPAccountOn(true);
 
             MediaEngine ve = MediaEngine.getInstance(activity);
-            int callId = ve.lastId;
-            // A lastId of 0 or less means no call, so there is no video to rebuild.
+            int callId = ve.renderCallId;
+            // A renderCallId of 0 or less means no call, so there is no video to rebuild.
             if (callId <= 0) {
                 Log.e("now not in call");
                 return;
@@ -78,7 +78,7 @@ public final class ForegroundCallTracker implements Application.ActivityLifecycl
                 if (removeRemoteResult < 0) {
                     Log.e("ave_ViE_removeRemoteRenderer failed, but continue...");
                 }
-                Call call = ve.findCall(ve.lastId);
+                Call call = ve.findCall(ve.renderCallId);
                 if (call == null) {
                     return;
                 }
@@ -88,7 +88,7 @@ public final class ForegroundCallTracker implements Application.ActivityLifecycl
                 }
 
                 SurfaceView localSurface = ve.getLocalRenderer(false);
-                SurfaceView remoteSurface = ve.getRemoteRenderer(channel.channelVideoId, ve.lastId, false);
+                SurfaceView remoteSurface = ve.getRemoteRenderer(0, ve.renderCallId, false);
                 // Returning here leaves the camera stopped and the remote renderer removed.
                 if (null == localSurface || null == remoteSurface) {
                     Log.e("localView or remoteView is null");

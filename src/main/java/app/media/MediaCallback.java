@@ -29,8 +29,8 @@ public final class MediaCallback extends Callback {
             return -1;
         }
 
-        CallStatsData callStatsData = new CallStatsData(recvBytes, recvJitter, recvPackets,
-                channel, lossFractions, cumulativeLoss, extMax);
+        CallStatsData callStatsData = new CallStatsData(channel, recvBytes, recvJitter,
+                recvPackets, lossFractions, cumulativeLoss, extMax);
         // With no holder set, the stats are dropped but 0 is still returned.
         if (this.holder != null) {
             this.holder.callback.getCallStatsData(callStatsData);

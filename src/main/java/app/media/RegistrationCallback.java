@@ -34,8 +34,8 @@ public final class RegistrationCallback extends CommonCallBack {
         if (this.accountData != null) {
             if (sipConfig.accountHolder != null) {
                 Log.d("aktalksdkif", "setSIPAccount " + this.accountData.accountId);
-                sipConfig.accountHolder.setAccount(this.accountData);
-                sipConfig.applyAccount();
+                sipConfig.accountHolder.saveAccount(this.accountData);
+                sipConfig.notifyConfigChanged();
             }
             return;
         }

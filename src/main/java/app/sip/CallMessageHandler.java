@@ -7,8 +7,9 @@ import android.os.Message;
 import android.view.SurfaceView;
 
 import app.codec.AudioSettings;
-import media.MediaManager;
+import media.MediaEngine;
 import lannodex.NetUtils;
+import sip.SipMessageManager;
 import app.state.SipCallManager;
 import app.state.SipConfig;
 
@@ -39,9 +40,9 @@ import org.webrtc.videoengine.ViERendererAK;
  */
 public final class CallMessageHandler extends Handler {
 
-    public final CallManagerHolder session;
+    public final SipMessageManager session;
 
-    public CallMessageHandler(CallManagerHolder session, Looper looper) {
+    public CallMessageHandler(SipMessageManager session, Looper looper) {
         super(looper);
         this.session = session;
     }
@@ -54,7 +55,7 @@ public final class CallMessageHandler extends Handler {
             // arg1 is the call id and obj must be CALL_DATA. A null CALL_DATA or a null session
             // context does nothing at all, not even the state change.
             case 1:
-                CallManagerHolder session1 = this.session;
+                SipMessageManager session1 = this.session;
                 int _callId = message.arg1;
                 CALL_DATA callData = (CALL_DATA) message.obj;
                 if (callData != null) {
@@ -63,7 +64,7 @@ public final class CallMessageHandler extends Handler {
                         // Both the audio and the video path first mark the phone as talking, stop
                         // any playing tone and switch the loudspeaker on, before media starts.
                         SipCallManager.getInstance(context1).setState(PHONE_STATE.PHONE_STATE_TALKING);
-                        MediaManager mediaManager = MediaManager.getInstance(session1.context);
+                        MediaEngine mediaManager = MediaEngine.getInstance(session1.context);
                         av.ave_VoE_ToneStop();
                         av.ave_VoE_SetLoudspeakerStatus(sipConstants.TRUE);
                         // Only VIDEO_WITH_AUDIO takes the video path; every other mode falls
@@ -86,7 +87,7 @@ public final class CallMessageHandler extends Handler {
                                     if (_audioHolder != null) {
                                         // Read under the holder's lock. A missing holder or
                                         // missing audio data counts as echo cancellation off.
-                                        synchronized (_audioHolder.lock) {
+                                        synchronized (_audioHolder.self) {
                                             AudioData _audioData = _audioHolder.audioData;
                                             if (_audioData != null) {
                                                 isEchoCancellation = _audioData.isEchoCancellation;
@@ -125,11 +126,11 @@ public final class CallMessageHandler extends Handler {
                                         paramValue = sipConstants.FALSE;
                                     }
                                     mediaParams.setAgc_recv(paramValue);
-                                    mediaParams.setAgc_send(_accountConfig.getAgcTarget());
+                                    mediaParams.setAgc_target(_accountConfig.getAgcTarget());
                                     // Each of the following values is -1 when its source object is
                                     // null. Filter forget factor 250 needs audioHolder. Frame rate
                                     // 30, MTU 1400, H.264 profile, level 8, IDR 10 and rate
-                                    // control need accountState.
+                                    // control need videoSettings.
                                     if (_accountConfig.audioHolder == null) {
                                         paramValue = -1;
                                     } else {
@@ -140,13 +141,13 @@ public final class CallMessageHandler extends Handler {
                                     // monitor path turns both on.
                                     mediaParams.setHw_enc_accelerate(sipConstants.FALSE);
                                     mediaParams.setHw_dec_accelerate(sipConstants.FALSE);
-                                    if (_accountConfig.accountState == null) {
+                                    if (_accountConfig.videoSettings == null) {
                                         paramValue = -1;
                                     } else {
                                         paramValue = 30;
                                     }
                                     mediaParams.setFramerate(paramValue);
-                                    if (_accountConfig.accountState == null) {
+                                    if (_accountConfig.videoSettings == null) {
                                         paramValue = -1;
                                     } else {
                                         paramValue = 1400;
@@ -171,25 +172,25 @@ public final class CallMessageHandler extends Handler {
                                         paramValue = sipConstants.FALSE;
                                     }
                                     mediaParams.setTmmbr(paramValue);
-                                    if (_accountConfig.accountState == null) {
+                                    if (_accountConfig.videoSettings == null) {
                                         paramValue = -1;
                                     } else {
                                         paramValue = H264_PROFILE.BASE_PROFILE;
                                     }
                                     mediaParams.setH264_profile(paramValue);
-                                    if (_accountConfig.accountState == null) {
+                                    if (_accountConfig.videoSettings == null) {
                                         paramValue = -1;
                                     } else {
                                         paramValue = 8;
                                     }
                                     mediaParams.setH264_level(paramValue);
-                                    if (_accountConfig.accountState == null) {
+                                    if (_accountConfig.videoSettings == null) {
                                         paramValue = -1;
                                     } else {
                                         paramValue = 10;
                                     }
                                     mediaParams.setH264_idr(paramValue);
-                                    if (_accountConfig.accountState == null) {
+                                    if (_accountConfig.videoSettings == null) {
                                         paramValue = -1;
                                     } else {
                                         paramValue = H264_RATE_CTRL.RATE_CRF;
@@ -210,7 +211,7 @@ public final class CallMessageHandler extends Handler {
                             _dataBean.surfaceViewsParams = svParams;
                             // A null listener only skips the notice, because media has already
                             // started.
-                            ISipMessageListener _listener = session1.listener;
+                            ISipMessageListener _listener = session1.sipMessageListener;
                             if (_listener != null) {
                                 _listener.sipMessageEstablishedCall(_dataBean);
                             }
@@ -225,7 +226,7 @@ public final class CallMessageHandler extends Handler {
                         _dataBean.callVideoMode = callData.getVideo_mode();
                         _dataBean.remoteUserName = callData.getRemote_username();
                         _dataBean.remoteDisplayName = callData.getRemote_displayname();
-                        ISipMessageListener _listener = session1.listener;
+                        ISipMessageListener _listener = session1.sipMessageListener;
                         if (_listener != null) {
                             _listener.sipMessageEstablishedCall(_dataBean);
                         }
@@ -236,15 +237,15 @@ public final class CallMessageHandler extends Handler {
             // obj must be a non-null MonitorDataWrap, since it is dereferenced without a check.
             // Everything here is bound to call id 1, so a new monitor replaces the previous one.
             case 2:
-                CallManagerHolder session2 = this.session;
+                SipMessageManager session2 = this.session;
                 MonitorDataWrap _monitorData = (MonitorDataWrap) message.obj;
                 Context context2 = session2.context;
                 if (context2 == null) {
                     Log.e("context is null");
                     return;
                 }
-                // A null MediaManager ends the case silently.
-                MediaManager mediaManager2 = MediaManager.getInstance(context2);
+                // A null MediaEngine ends the case silently.
+                MediaEngine mediaManager2 = MediaEngine.getInstance(context2);
                 if (mediaManager2 != null) {
                     // Audio and video settings are fixed here. Only addresses, ports, payloads,
                     // codec names, bit rate, profile and packetization data come from the monitor
@@ -325,7 +326,7 @@ public final class CallMessageHandler extends Handler {
                     // An existing monitor on call id 1 is released first, so at most one monitor
                     // channel carries that id.
                     if (mediaManager2.findMonitorChannel(1) != null) {
-                        mediaManager2.releaseMonitorChannel(1);
+                        mediaManager2.stopMonitor(1);
                     }
                     // The voice channel comes first because the video channel is created on top of
                     // it.
@@ -373,7 +374,7 @@ public final class CallMessageHandler extends Handler {
                     monitorParams.setVideo_srtp_dec_param(monitorParams.srtpKey);
                     // From here the run ends only on null video params, no channel for call id 1,
                     // or no remote view. Every engine call failure below just logs and continues.
-                    VideoParams videoParams = MediaManager.buildVideoParams(monitorParams);
+                    VideoParams videoParams = MediaEngine.buildVideoParams(monitorParams);
                     if (videoParams == null) {
                         Log.e("Build video params failed");
                         Log.e("rtspc=====startMonitor");
@@ -463,8 +464,8 @@ public final class CallMessageHandler extends Handler {
                     // nothing is sent, no callback or SRTP is set up, and the listener is never
                     // told, so only receive and render run.
                     _tempChannel.useFakeCamera = true;
-                    if (NetUtils.fileExists(mediaManager2.fakeCameraFile)) {
-                        _tempChannel.fakeCameraFd = av.ave_ViE_StartPlayFile(mediaManager2.fakeCameraFile, mViChannelId, 1);
+                    if (NetUtils.fileExists(mediaManager2.fakeCameraPath)) {
+                        _tempChannel.fakeCameraFd = av.ave_ViE_StartPlayFile(mediaManager2.fakeCameraPath, mViChannelId, 1);
                         if (_tempChannel.fakeCameraFd < 0) {
                             Log.e("ave_ViE_StartPlayFile failed, but continue...");
                         }
@@ -508,7 +509,7 @@ public final class CallMessageHandler extends Handler {
                         // The listener hears of the monitor only with a valid video channel,
                         // always as call id 1 with the views built here.
                         if (mViChannelId >= 0) {
-                            ISipMessageListener _listener = session2.listener;
+                            ISipMessageListener _listener = session2.sipMessageListener;
                             if (_listener != null) {
                                 _listener.rtspMessageEstablishedMonitor(1, svParams);
                             }

@@ -1,5 +1,6 @@
 package app.sip;
 
+import sip.SipMessageManager;
 import app.callbacks.ConfigCallback;
 
 /**
@@ -7,9 +8,9 @@ import app.callbacks.ConfigCallback;
  */
 public final class CallSessionHolder implements ConfigCallback {
 
-    public final CallManagerHolder session;
+    public final SipMessageManager session;
 
-    public CallSessionHolder(CallManagerHolder session) {
+    public CallSessionHolder(SipMessageManager session) {
         this.session = session;
     }
 }

@@ -1,5 +1,6 @@
 package app.sip;
 
+import sip.SipMessageManager;
 import app.callbacks.ConfigObserver;
 
 /**
@@ -7,9 +8,9 @@ import app.callbacks.ConfigObserver;
  */
 public final class SessionConfigObserver implements ConfigObserver {
 
-    public final CallManagerHolder session;
+    public final SipMessageManager session;
 
-    public SessionConfigObserver(CallManagerHolder session) {
+    public SessionConfigObserver(SipMessageManager session) {
         this.session = session;
     }
 }

@@ -2,6 +2,7 @@ package app.state;
 
 import app.codec.AccountSettings;
 import lannodex.ConfigStore;
+import media.MediaEngine;
 
 import android.content.Context;
 
@@ -9,6 +10,9 @@ import com.belvalix.mobile.libcommon.utils.Log;
 import com.belvalix.mobile.libcommon.wrapper.jni.MSG_PHONE_TO_SIP;
 import com.belvalix.mobile.libcommon.wrapper.jni.SipMobileWrap;
 import com.belvalix.mobile.libcommon.wrapper.jni.sipConstants;
+import com.belvalix.mobile.libcommon.wrapper.struct.CallDataWrap;
+
+import java.util.ArrayList;
 
 /**
  * SipCallManager
@@ -29,8 +33,11 @@ public final class SipCallManager {
     /** 通话列表的同步锁 */
     public final Object callListLock = new Object();
 
+    /** 通话列表 */
+    public final ArrayList<CallDataWrap> callList = new ArrayList<>();
+
     /** SIP模型封装 */
-    public SipModelHolder modelHolder = null;
+    public SipModelHolder sipModelHolder = null;
 
     /** SIP状态 */
     public SipState sipState = null;
@@ -57,7 +64,7 @@ public final class SipCallManager {
             return;
         }
         this.context = context;
-        modelHolder = SipModelHolder.getInstance(context);
+        sipModelHolder = SipModelHolder.getInstance(context);
         sipState = SipState.getInstance(context);
     }
 
@@ -81,12 +88,42 @@ public final class SipCallManager {
     // region ==================== 通话列表管理 ====================
 
     /**
-     * 检查通话列表
+     * 加入通话列表；同一通话ID已在列表中时不加入，返回false
+     */
+    public boolean addCall(CallDataWrap callData) {
+        synchronized (callListLock) {
+            for (CallDataWrap call : callList) {
+                if (call.getCid() == callData.getCid()) {
+                    return false;
+                }
+            }
+            return callList.add(callData);
+        }
+    }
+
+    /**
+     * 检查通话列表：移除媒体通道已释放的通话
      */
     public void checkCallList() {
         synchronized (callListLock) {
-            Log.e("CallList is null");
+            MediaEngine mediaEngine = MediaEngine.getInstance(context);
+            for (int i = callList.size() - 1; i >= 0; i--) {
+                if (mediaEngine == null || mediaEngine.findChannel(callList.get(i).getCid()) == null) {
+                    callList.remove(i);
+                }
+            }
         }
+    }
+
+    /**
+     * 通话中又来一路电话：以忙（486）拒接
+     */
+    public int handleWaitingCall(int accountId, int callId) {
+        if (sipModelHolder == null || sipModelHolder.model == null) {
+            return -1;
+        }
+        return sipModelHolder.model.addMsg(MSG_PHONE_TO_SIP.MSG_P2S_REJECT | accountId << sipConstants.MSG_ACCOUNT_ID_BITOFFSET,
+                callId, 486);
     }
 
     // endregion
@@ -102,7 +139,7 @@ public final class SipCallManager {
      * @return 挂断结果
      */
     public int hangupCall(int accountId, int callId) {
-        if (modelHolder == null) {
+        if (sipModelHolder == null) {
             return -1;
         }
 
@@ -124,7 +161,7 @@ public final class SipCallManager {
         Log.e("Hangup Call");
         // Stays -1 when no model exists.
         int retValue = -1;
-        SipMobileWrap model = modelHolder.model;
+        SipMobileWrap model = sipModelHolder.model;
         if (model != null) {
             int msgCallId = callId;
             int hangupMsg = MSG_PHONE_TO_SIP.MSG_P2S_HANGUP;
@@ -136,7 +173,7 @@ public final class SipCallManager {
         checkCallList();
 
         // 如果应用不在前台，挂断后注销SIP账号
-        if (context != null && modelHolder != null) {
+        if (context != null && sipModelHolder != null) {
             boolean needReregister = ConfigStore.getBoolean(context, "is_sip_register_back", false);
 
             boolean ready;
@@ -148,12 +185,12 @@ public final class SipCallManager {
             if (!ready && !needReregister) {
                 Log.e("hangup call unRegisterSipAccount");
                 SipConfig sipConfig = SipConfig.getInstance(context);
-                AccountSettings accountSettings = sipConfig.accountSettings;
+                AccountSettings accountSettings = sipConfig.accountHolder;
                 if (accountSettings != null) {
                     // Always disables account 0, whatever accountId was hung up.
-                    accountSettings.setAccountEnabled(0, false);
+                    accountSettings.setLineEnabled(0, false);
                     Log.d("aktalksdkif", "turnSIPAccountOn 0;value:false");
-                    sipConfig.applyConfig();
+                    sipConfig.notifyConfigChanged();
                 }
             }
         }

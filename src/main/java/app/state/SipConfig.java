@@ -81,7 +81,7 @@ public final class SipConfig {
             return false;
         }
 
-        synchronized (audioHolder.lock) {
+        synchronized (audioHolder.self) {
             return audioHolder.audioData == null ? false : audioHolder.audioData.isAGCReceivingSide;
         }
     }
@@ -91,7 +91,7 @@ public final class SipConfig {
             return false;
         }
 
-        synchronized (audioHolder.lock) {
+        synchronized (audioHolder.self) {
             return audioHolder.audioData == null ? false : audioHolder.audioData.isAGCSendingSide;
         }
     }
@@ -101,7 +101,7 @@ public final class SipConfig {
             return false;
         }
 
-        synchronized (audioHolder.lock) {
+        synchronized (audioHolder.self) {
             return audioHolder.audioData == null ? false : audioHolder.audioData.isCNG;
         }
     }
@@ -114,7 +114,7 @@ public final class SipConfig {
             return false;
         }
 
-        synchronized (videoSettings.lock) {
+        synchronized (videoSettings.self) {
             return videoSettings.videoData == null ? false
                     : videoSettings.videoData.isColorEnhancement;
         }
@@ -128,7 +128,7 @@ public final class SipConfig {
             return null;
         }
 
-        synchronized (netHolder.lock) {
+        synchronized (netHolder.self) {
             return netHolder.netData == null ? null : netHolder.netData.gateway;
         }
     }
@@ -138,7 +138,7 @@ public final class SipConfig {
             return false;
         }
 
-        synchronized (videoSettings.lock) {
+        synchronized (videoSettings.self) {
             return videoSettings.videoData == null ? false : videoSettings.videoData.isNACK;
         }
     }
@@ -152,7 +152,7 @@ public final class SipConfig {
             return -1;
         }
 
-        synchronized (lineStates.lock) {
+        synchronized (lineStates.self) {
             return (lineStates.lineStates != null && lineId < lineStates.lineStates.length
                     && lineId >= 0) ? lineStates.lineStates[lineId] : LINE_STATE.LINE_STATE_UNKNOW;
         }
@@ -166,7 +166,7 @@ public final class SipConfig {
             return -1;
         }
 
-        synchronized (videoSettings.lock) {
+        synchronized (videoSettings.self) {
             return videoSettings.videoData == null ? 0 : videoSettings.videoData.imageQuality;
         }
     }
@@ -176,7 +176,7 @@ public final class SipConfig {
             return false;
         }
 
-        synchronized (videoSettings.lock) {
+        synchronized (videoSettings.self) {
             return videoSettings.videoData == null ? false : videoSettings.videoData.isTmmbr;
         }
     }
@@ -186,7 +186,7 @@ public final class SipConfig {
             return null;
         }
 
-        synchronized (netHolder.lock) {
+        synchronized (netHolder.self) {
             return netHolder.netData == null ? null : netHolder.netData.ipAddrIpv6;
         }
     }
@@ -196,7 +196,7 @@ public final class SipConfig {
             return false;
         }
 
-        synchronized (audioHolder.lock) {
+        synchronized (audioHolder.self) {
             return audioHolder.audioData == null ? false : audioHolder.audioData.isVAD;
         }
     }
@@ -206,7 +206,7 @@ public final class SipConfig {
             return null;
         }
 
-        synchronized (netHolder.lock) {
+        synchronized (netHolder.self) {
             return netHolder.netData == null ? null : netHolder.netData.priDnsIpv6;
         }
     }
@@ -256,7 +256,7 @@ public final class SipConfig {
             return -1;
         }
 
-        synchronized (audioHolder.lock) {
+        synchronized (audioHolder.self) {
             return audioHolder.audioData == null ? 3 : audioHolder.audioData.agcTarget;
         }
     }
@@ -266,7 +266,7 @@ public final class SipConfig {
             return 0;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int port = 0;
 
             // An index past the account list, or no list at all, gives -1. An account without the
@@ -290,7 +290,7 @@ public final class SipConfig {
             return null;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             String result = null;
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
                 String ipString = accountHolder.accounts.get(accountId).stringMap.get("RegServerIP");
@@ -313,7 +313,7 @@ public final class SipConfig {
             return 0;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int port = sipConstants.SIP_SERVER_PORT_DEFAULT;
 
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
@@ -340,7 +340,7 @@ public final class SipConfig {
             return null;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             // A missing account and a missing key both give null, so callers cannot tell them
             // apart.
             return (accountHolder.accounts != null
@@ -354,7 +354,7 @@ public final class SipConfig {
             return null;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             return (accountHolder.accounts != null
                     && accountId < accountHolder.accounts.size()) ? accountHolder.accounts.get(
                     accountId).stringMap.get("Password")
@@ -370,7 +370,7 @@ public final class SipConfig {
             return false;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             return (accountHolder.accounts != null
                     && accountId < accountHolder.accounts.size())
                     && accountHolder.accounts.get(accountId).isOutboundProxy;
@@ -387,7 +387,7 @@ public final class SipConfig {
             return -1;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int result = -1;
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
                 AccountData accountData = accountHolder.accounts.get(accountId);
@@ -405,7 +405,7 @@ public final class SipConfig {
             return 0;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int port = sipConstants.SIP_SERVER_PORT_DEFAULT;
 
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
@@ -431,7 +431,7 @@ public final class SipConfig {
             return null;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             return (accountHolder.accounts != null
                     && accountId < accountHolder.accounts.size()) ? accountHolder.accounts.get(
                     accountId).stringMap.get("ProxyServerURL") : null;
@@ -443,7 +443,7 @@ public final class SipConfig {
             return -1;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int result = -1;
 
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
@@ -463,7 +463,7 @@ public final class SipConfig {
         if (netHolder == null) {
             return null;
         }
-        synchronized (netHolder.lock) {
+        synchronized (netHolder.self) {
             return netHolder.netData == null ? null : netHolder.netData.bakDns;
         }
     }
@@ -472,7 +472,7 @@ public final class SipConfig {
         if (accountHolder == null) {
             return -1;
         }
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int result = -1;
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
                 AccountData accountData = accountHolder.accounts.get(accountId);
@@ -490,7 +490,7 @@ public final class SipConfig {
             return -1;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int result = -1;
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
                 AccountData accountData = accountHolder.accounts.get(accountId);
@@ -507,7 +507,7 @@ public final class SipConfig {
         if (accountHolder == null) {
             return null;
         }
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             return (accountHolder.accounts != null
                     && accountId < accountHolder.accounts.size()) ? accountHolder.accounts.get(
                     accountId).stringMap.get("RegServerIP2") : null;
@@ -519,7 +519,7 @@ public final class SipConfig {
             return -1;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int result = -1;
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
                 AccountData accountData = accountHolder.accounts.get(accountId);
@@ -537,7 +537,7 @@ public final class SipConfig {
             return null;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             return (accountHolder.accounts != null
                     && accountId < accountHolder.accounts.size()) ? accountHolder.accounts.get(
                     accountId).stringMap.get("RegName") : null;
@@ -549,7 +549,7 @@ public final class SipConfig {
             return -1;
         }
 
-        synchronized (accountHolder.lock) {
+        synchronized (accountHolder.self) {
             int result = -1;
             if (accountHolder.accounts != null && accountId < accountHolder.accounts.size()) {
                 AccountData accountData = accountHolder.accounts.get(accountId);

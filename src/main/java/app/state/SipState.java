@@ -17,6 +17,7 @@ public final class SipState extends ContextBase {
     public final Object stateLock = new Object();
     public final Object sessionLock = new Object();
     public final Object configLock = new Object();
+    public final Object readyLock = new Object();
 
     public SipState(Context context) {
         // A null context leaves context and resources unset.

@@ -8,7 +8,7 @@ import app.codec.VideoSettings;
 
 import app.media.CallbackHolder;
 import app.media.MediaCallback;
-import media.MediaModel;
+import media.MediaEngine;
 import app.media.RegistrationCallback;
 
 import app.network.NetworkMonitor;
@@ -25,9 +25,9 @@ import app.lifecycle.ForegroundCallTracker;
 import app.state.SipCallManager;
 import app.state.SipConfig;
 import app.state.SipModelHolder;
-import state.SipStateManager;
+import app.state.SipState;
 
-import sip.SipEventManager;
+import sip.SipMessageManager;
 
 import android.app.Application;
 import android.content.Context;
@@ -84,7 +84,7 @@ public class MediaManager {
     public final Context context;
 
     //音视频控制模块
-    public MediaModel mediaModel = null;
+    public MediaEngine mediaModel = null;
     //RTSP协议的控制模块
     public RtspcController rtspModel = null;
     public int callIdSeed = 0;
@@ -108,7 +108,7 @@ public class MediaManager {
             controller = RtspcController.instance;
         }
         rtspModel = controller;
-        mediaModel = MediaModel.getInstance(context);
+        mediaModel = MediaEngine.getInstance(context);
     }
 
     /**
@@ -155,8 +155,8 @@ public class MediaManager {
         // shorter-lived context alive.
         Context sdkContext = context.getApplicationContext();
         NetworkMonitor.getInstance(sdkContext);
-        MediaModel.getInstance(sdkContext);
-        SipStateManager.getInstance(sdkContext);
+        MediaEngine.getInstance(sdkContext);
+        SipState.getInstance(sdkContext);
         synchronized (AccountSettings.class) {
             if (AccountSettings.instance == null) {
                 AccountSettings.instance = new AccountSettings(sdkContext);
@@ -169,7 +169,7 @@ public class MediaManager {
         RtspcController.getInstance(sdkContext);
         SipModelHolder.getInstance(sdkContext);
 
-        SipEventManager.getInstance(context).listener = listener;
+        SipMessageManager.getInstance(context).sipMessageListener = listener;
         // turnSIPAccountOn refuses to run until this flag is set, so it must stay after the
         // singletons above are created.
         sdkInitialized = true;
@@ -190,7 +190,7 @@ public class MediaManager {
         if (context == null) {
             return -1;
         } else {
-            MediaModel.getInstance(context).initialize(context);
+            MediaEngine.getInstance(context).initialize(context);
         }
         return 0;
     }
@@ -200,7 +200,7 @@ public class MediaManager {
         if (context == null) {
             return -1;
         } else {
-            MediaModel.getInstance(context).release();
+            MediaEngine.getInstance(context).release();
         }
         return 0;
     }
@@ -457,10 +457,10 @@ public class MediaManager {
 
         // Ringing and vibration stop and the media side closes the channel before the STOP request
         // is sent.
-        MediaModel.getInstance(context);
+        MediaEngine.getInstance(context);
         av.ave_VoE_ToneStop();
-        MediaModel.getInstance(context).stopVibrator();
-        MediaModel.getInstance(context).stopMonitorCall(channelId);
+        MediaEngine.getInstance(context).stopVibrator();
+        MediaEngine.getInstance(context).stopMonitor(channelId);
         rtspc.rtspSendMsg(RTSPC_WRAP_SEND_MSG.RTSPC_WRAP_SEND_MSG_STOP_MONITOR,
                 1L, 0L, rtspcWrapData);
         // The result of the STOP send is ignored. The caller gets the result of deinitialising the
@@ -479,8 +479,8 @@ public class MediaManager {
         if (mediaModel == null) {
             return null;
         }
-        Channel channel = mediaModel.getChannel(channelId);
-        if (channel != null && channel.channelVideoId >= 0 && mediaModel.cameraParams != null) {
+        Channel channel = mediaModel.findChannel(channelId);
+        if (channel != null && channel.channelVideoId >= 0 && mediaModel.videoParams != null) {
             // Playback of the placeholder file started by stopLocalVideo must stop before the real
             // camera takes the channel. A failure here is logged only.
             if (av.ave_ViE_StopPlayFile(channel.fakeCameraFd) < 0) {
@@ -488,7 +488,7 @@ public class MediaManager {
             }
             SurfaceView view = mediaModel.getLocalRenderer(true);
             int cameraId = av.ave_ViE_StartCamera(channel.channelVideoId,
-                    mediaModel.cameraParams.cameraNum);
+                    mediaModel.videoParams.cameraNum);
             // Only a positive id is stored. On failure, the rotation below uses whatever camera id
             // was stored before.
             if (cameraId > 0) {
@@ -499,17 +499,17 @@ public class MediaManager {
             } else {
                 Log.e("ave_ViE_StartCamera failed");
             }
-            if (av.ave_ViE_SetRotation(mediaModel.cameraId, mediaModel.cameraParams.degrees) < 0) {
+            if (av.ave_ViE_SetRotation(mediaModel.cameraId, mediaModel.videoParams.degrees) < 0) {
                 Log.e("ave_ViE_SetRotation failed");
             }
-            if (av.ave_ViE_GetCameraOrientation(mediaModel.cameraParams.cameraNum) < 0) {
+            if (av.ave_ViE_GetCameraOrientation(mediaModel.videoParams.cameraNum) < 0) {
                 Log.e("ave_ViE_GetCameraOrientation failed");
             }
             // Returns null when the channel is missing, has no video id, or there are no camera
             // params.
             params = new SurfaceViewsParams();
             params.localVideo = view;
-            params.remoteVideoHeight = mediaModel.cameraParams.height;
+            params.remoteVideoHeight = mediaModel.videoParams.height;
         }
         return params;
     }
@@ -525,7 +525,7 @@ public class MediaManager {
         if (mediaModel == null) {
             return -1;
         }
-        Channel channel = mediaModel.getChannel(channelId);
+        Channel channel = mediaModel.findChannel(channelId);
         if (channel != null) {
             int channelVideoId = channel.channelVideoId;
             if (channelVideoId >= 0) {
@@ -537,8 +537,8 @@ public class MediaManager {
                     Log.e("ave_ViE_StopCamera failed, but continue...");
                 }
                 // 停止摄像头后改为播放假摄像头文件
-                if (NetUtils.isNotEmpty(mediaModel.fakeCameraFile)
-                        && (channel.fakeCameraFd = av.ave_ViE_StartPlayFile(mediaModel.fakeCameraFile,
+                if (NetUtils.isNotEmpty(mediaModel.fakeCameraPath)
+                        && (channel.fakeCameraFd = av.ave_ViE_StartPlayFile(mediaModel.fakeCameraPath,
                         channel.channelVideoId, 1)) < 0) {
                     Log.e("ave_ViE_StartPlayFile failed, but continue...");
                 }
@@ -597,8 +597,8 @@ public class MediaManager {
         } else {
             Log.e("Answer Call");
             // Records the answer time before the answer message is queued.
-            callManager.answerTime = System.currentTimeMillis();
-            SipMobileWrap sipMobileWrap = callManager.sipModelHolder.sipMobileWrap;
+            callManager.lastAnswerTime = System.currentTimeMillis();
+            SipMobileWrap sipMobileWrap = callManager.sipModelHolder.model;
             if (sipMobileWrap != null) {
                 ret = sipMobileWrap.addMsg(MSG_PHONE_TO_SIP.MSG_P2S_ANSWER, channelId, isVideoCall);
             }
@@ -624,12 +624,12 @@ public class MediaManager {
         SipCallManager callManager = SipCallManager.getInstance(context);
         if (callManager.sipModelHolder != null && !TextUtils.isEmpty(appSipNumber)) {
             Log.e("Answer Call");
-            callManager.answerTime = System.currentTimeMillis();
+            callManager.lastAnswerTime = System.currentTimeMillis();
             SipModelHolder sipModelHolder = callManager.sipModelHolder;
-            if (sipModelHolder.sipMobileWrap != null && !TextUtils.isEmpty(appSipNumber)) {
+            if (sipModelHolder.model != null && !TextUtils.isEmpty(appSipNumber)) {
                 ANSWER_DATA answerData = new AnswerDataWrap();
                 answerData.setSzAppSipNum(appSipNumber);
-                ret = sipModelHolder.sipMobileWrap.addMsg(MSG_PHONE_TO_SIP.MSG_P2S_ANSWER, channelId, isVideoCall,
+                ret = sipModelHolder.model.addMsg(MSG_PHONE_TO_SIP.MSG_P2S_ANSWER, channelId, isVideoCall,
                         answerData);
             }
         } else {
@@ -698,7 +698,7 @@ public class MediaManager {
 
         callData.mStartTime = System.currentTimeMillis();
         callData.setCallee_site(makeCallBean.currentSip);
-        synchronized ((SipCallManager.getInstance(context).callListLock)) {
+        if (!SipCallManager.getInstance(context).addCall(callData)) {
             Log.e("Add failed, double add or list is null");
         }
 
@@ -706,14 +706,14 @@ public class MediaManager {
         if (callManager.sipModelHolder != null) {
             Log.e("Make Call");
             SipModelHolder sipModelHolder = callManager.sipModelHolder;
-            if (sipModelHolder.sipMobileWrap != null) {
+            if (sipModelHolder.model != null) {
                 INVITE_DATA inviteData = new InviteDataWrap();
                 inviteData.setNAccountID(callData.getAid());
                 inviteData.setNVideoMode(callData.getVideo_mode());
                 inviteData.setSzCallNum(callData.getRemote_username());
                 inviteData.setSzExtText("Caller-Site:" + callData.getCallee_site());
                 // 账号ID放在消息类型的高位
-                sipModelHolder.sipMobileWrap.addMsg(aid << sipConstants.MSG_ACCOUNT_ID_BITOFFSET
+                sipModelHolder.model.addMsg(aid << sipConstants.MSG_ACCOUNT_ID_BITOFFSET
                                 | MSG_PHONE_TO_SIP.MSG_P2S_INVITE, callData.getCid(), callData.getFlag(),
                         inviteData);
             }
@@ -757,14 +757,14 @@ public class MediaManager {
         }
         // Creates the event manager lazily under its class lock if initAKTalkSDK has not done so
         // yet.
-        SipEventManager eventManager;
-        synchronized (SipEventManager.class) {
-            if (SipEventManager.instance == null) {
-                SipEventManager.instance = new SipEventManager(context);
+        SipMessageManager eventManager;
+        synchronized (SipMessageManager.class) {
+            if (SipMessageManager.instance == null) {
+                SipMessageManager.instance = new SipMessageManager(context);
             }
-            eventManager = SipEventManager.instance;
+            eventManager = SipMessageManager.instance;
         }
-        StatusModeBean statusModeBean = eventManager.statusModeBean;
+        StatusModeBean statusModeBean = eventManager.statusMode;
         if (statusModeBean != null) {
             // Null statuses are replaced with UNKNOWN on the shared bean itself, so later readers
             // see UNKNOWN too.

@@ -205,7 +205,7 @@ public class CbMobileConfig extends ICbMobileConfig{
                 if (null != accountSettings) {
                     // The size check and the get happen under the same lock, so the list cannot
                     // shrink between them.
-                    synchronized (accountSettings.lock) {
+                    synchronized (accountSettings.self) {
                         ArrayList accounts = accountSettings.accounts;
                         if (null != accounts && account < accounts.size()) {
                             isEnable = ((AccountData) accounts.get(account)).isLineEnabled;
@@ -598,10 +598,10 @@ public class CbMobileConfig extends ICbMobileConfig{
                 defaultValue = -1;
                 // This branch is reached only through CFG_ID_STATUS. A CFG_ID_NETWORK query for
                 // the same key goes to getIntNetwork and gets the caller's default. The flag is
-                // read under netMonitor.lock. Without netData the result stays -1.
+                // read under netMonitor.self. Without netData the result stays -1.
                 NetworkMonitor netMonitor = mSipConfigManager.netHolder;
                 if (null != netMonitor) {
-                    synchronized (netMonitor.lock) {
+                    synchronized (netMonitor.self) {
                         NetData netData = netMonitor.netData;
                         if (null != netData) {
                             if (netData.isIpv4) {
@@ -637,7 +637,7 @@ public class CbMobileConfig extends ICbMobileConfig{
                 defaultValue = null;
                 AccountSettings accountSettings = mSipConfigManager.accountHolder;
                 if (null != accountSettings) {
-                    synchronized (accountSettings.lock) {
+                    synchronized (accountSettings.self) {
                         ArrayList accounts = accountSettings.accounts;
                         if (null != accounts && account < accounts.size()) {
                             // Read under the account lock. The result stays null when the index is
@@ -754,7 +754,7 @@ public class CbMobileConfig extends ICbMobileConfig{
                 defaultValue = null;
                 NetworkMonitor netMonitor = mSipConfigManager.netHolder;
                 if (null != netMonitor) {
-                    synchronized (netMonitor.lock) {
+                    synchronized (netMonitor.self) {
                         NetData netData = netMonitor.netData;
                         if (null != netData) {
                             defaultValue = netData.priDns;
@@ -785,7 +785,7 @@ public class CbMobileConfig extends ICbMobileConfig{
                 defaultValue = null;
                 NetworkMonitor netMonitor = mSipConfigManager.netHolder;
                 if (null != netMonitor) {
-                    synchronized (netMonitor.lock) {
+                    synchronized (netMonitor.self) {
                         NetData netData = netMonitor.netData;
                         if (null != netData) {
                             defaultValue = netData.ipAddr;
@@ -840,7 +840,7 @@ public class CbMobileConfig extends ICbMobileConfig{
                 defaultValue = null;
                 VideoSettings videoSettings = mSipConfigManager.videoSettings;
                 if (null != videoSettings) {
-                    synchronized (videoSettings.lock) {
+                    synchronized (videoSettings.self) {
                         VideoData videoData = videoSettings.videoData;
                         if (null != videoData) {
                             defaultValue = videoData.ipDirectVideoResolution;
@@ -887,15 +887,15 @@ public class CbMobileConfig extends ICbMobileConfig{
             } else if (sipConstants.ACCOUNT_KEY_SIP_PORT == keyId) {
                 AccountSettings accountSettings = mSipConfigManager.accountHolder;
                 if (null != accountSettings) {
-                    synchronized (accountSettings.lock) {
+                    synchronized (accountSettings.self) {
                         ArrayList accounts = accountSettings.accounts;
                         if (null != accounts && account < accounts.size()) {
                             AccountData accountData = (AccountData) accounts.get(account);
                             // The port is stored in the string map as decimal text, so 5060
                             // becomes "5060". It is written under the same lock, and the changed
-                            // entry is then handed to updateAccount.
+                            // entry is then handed to saveAccount.
                             accountData.stringMap.put("RegServerPort", String.valueOf(value));
-                            accountSettings.updateAccount(accountData);
+                            accountSettings.saveAccount(accountData);
                             ret = 0;
                         }
                     }
@@ -934,12 +934,12 @@ public class CbMobileConfig extends ICbMobileConfig{
             } else if (sipConstants.ACCOUNT_KEY_GENERAL_DISPLAYNAME == keyId) {
                 AccountSettings accountSettings = mSipConfigManager.accountHolder;
                 if (null != accountSettings) {
-                    synchronized (accountSettings.lock) {
+                    synchronized (accountSettings.self) {
                         ArrayList accounts = accountSettings.accounts;
                         if (null != accounts && account < accounts.size()) {
                             AccountData accountData = (AccountData) accounts.get(account);
                             accountData.stringMap.put("DisplayName", value);
-                            accountSettings.updateAccount(accountData);
+                            accountSettings.saveAccount(accountData);
                             ret = 0;
                         }
                     }
@@ -974,13 +974,13 @@ public class CbMobileConfig extends ICbMobileConfig{
                     sipConstants.STATUS_KEY_ACCOUNT_06 >= keyId) {
                 int account = keyId-sipConstants.STATUS_KEY_ACCOUNT_01;
                 // Only status keys ACCOUNT_01 through ACCOUNT_06 are writable here. The index is
-                // also checked against the array length under lineStates.lock before the write.
+                // also checked against the array length under lineStates.self before the write.
                 if (null != mSipConfigManager.lineStates) {
-                    synchronized (mSipConfigManager.lineStates.lock) {
-                        if (null != mSipConfigManager.lineStates.values &&
-                                account < mSipConfigManager.lineStates.values.length &&
+                    synchronized (mSipConfigManager.lineStates.self) {
+                        if (null != mSipConfigManager.lineStates.lineStates &&
+                                account < mSipConfigManager.lineStates.lineStates.length &&
                                 account >= 0) {
-                            mSipConfigManager.lineStates.values[account] = value;
+                            mSipConfigManager.lineStates.lineStates[account] = value;
                             ret = 0;
                         }
                     }

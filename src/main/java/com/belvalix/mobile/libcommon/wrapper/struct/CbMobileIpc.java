@@ -1,13 +1,13 @@
 package com.belvalix.mobile.libcommon.wrapper.struct;
 
 import app.sip.CallSessionHolder;
-import sip.SipManager;
+import sip.SipMessageManager;
 
 import app.callbacks.ConfigCallback;
 
-import calls.CallManager;
+import app.state.SipCallManager;
 
-import media.CallMediaManager;
+import media.MediaEngine;
 
 import android.content.Context;
 import android.os.Message;
@@ -60,7 +60,7 @@ public class CbMobileIpc extends ICbMobileIpc {
             // Only ids carrying the S2P bit are examined; any other id returns 0 untouched.
             if ((sipConstants.MSG_S2P & msgId) != 0) {
                 if (MSG_S2P_TO_PHONE.MSG_S2P_REG_STATUS == msgId) {
-                    SipManager session = holder.session;
+                    SipMessageManager session = holder.session;
                     // A registered line marks the session usable and reports CALL_READY with an
                     // empty message.
                     if (LINE_STATE.LINE_STATE_REGISTERED == param) {
@@ -71,11 +71,11 @@ public class CbMobileIpc extends ICbMobileIpc {
                         if (listener != null) {
                             listener.statusCallback(bean);
                         }
-                        session.registered = true;
+                        session.callReady = true;
                     } else {
                         // Every other line state counts as unregistered. States not listed here
                         // get the reason "SIP unknown".
-                        session.registered = false;
+                        session.callReady = false;
                         String reason = LINE_STATE.LINE_STATE_DISABLE == param ? "SIP not available"
                                 : LINE_STATE.LINE_STATE_REGISTERING == param ? "SIP registration in progress"
                                 : LINE_STATE.LINE_STATE_REGISTER_FAIL == param ? "SIP registration failed" : "SIP unknown";
@@ -99,7 +99,7 @@ public class CbMobileIpc extends ICbMobileIpc {
                     // reported as CALL_FINISH before finishCall tears it down. Every other S2P id
                     // returns -1.
                     if (MSG_S2P_TO_PHONE.MSG_S2P_FINISHED_CALL == msgId) {
-                        SipManager session = holder.session;
+                        SipMessageManager session = holder.session;
                         StatusBean bean = new StatusBean();
                         bean.callStatus = Status.CALL_FINISH;
                         bean.message = "";
@@ -107,7 +107,7 @@ public class CbMobileIpc extends ICbMobileIpc {
                         if (listener != null) {
                             listener.statusCallback(bean);
                         }
-                        result = SipManager.finishCall(holder.session, callId, "the other part has hung up");
+                        result = SipMessageManager.finishCall(holder.session, callId, "the other part has hung up");
                     } else {
                         result = -1;
                     }
@@ -128,7 +128,7 @@ public class CbMobileIpc extends ICbMobileIpc {
             CallSessionHolder holder = (CallSessionHolder) mSipMessageListener;
             int result;
             if (MSG_S2P_TO_PHONE.MSG_S2P_FAILED_CALL == msgId) {
-                SipManager session = holder.session;
+                SipMessageManager session = holder.session;
                 StatusBean bean = new StatusBean();
                 bean.callStatus = Status.CALL_FAIL;
                 bean.message = s;
@@ -136,7 +136,7 @@ public class CbMobileIpc extends ICbMobileIpc {
                 if (listener != null) {
                     listener.statusCallback(bean);
                 }
-                result = SipManager.finishCall(holder.session, callId, s);
+                result = SipMessageManager.finishCall(holder.session, callId, s);
             } else {
                 result = 0;
             }
@@ -166,31 +166,30 @@ public class CbMobileIpc extends ICbMobileIpc {
             int result = -1;
             if (MSG_S2P_TO_PHONE.MSG_S2P_INCOMING == msgId) {
                 Log.e("reportMessage==" + callId + "param2=" + accountId);
-                SipManager session = holder.session;
+                SipMessageManager session = holder.session;
                 Context context = session.context;
                 if (context == null) {
                     Log.e("context is null");
                 } else {
-                    CallManager callManager = CallManager.getInstance(context);
-                    new CallDataWrap(data);
-                    synchronized (callManager.callListLock) {
+                    SipCallManager callManager = SipCallManager.getInstance(context);
+                    if (!callManager.addCall(new CallDataWrap(data))) {
                         Log.e("Add failed, double add or list is null");
                     }
-                    int phoneState = CallManager.getInstance(session.context).getPhoneState();
+                    int phoneState = SipCallManager.getInstance(session.context).getState();
                     int talkingState = PHONE_STATE.PHONE_STATE_TALKING;
                     // A call arriving while already talking, and known to the media manager, goes
                     // to call-waiting handling instead of ringing.
                     if (phoneState == talkingState
-                            && CallMediaManager.getInstance(session.context).getCall(callId) != null) {
-                        result = CallManager.getInstance(session.context).handleWaitingCall(accountId, callId);
+                            && MediaEngine.getInstance(session.context).findCall(callId) != null) {
+                        result = SipCallManager.getInstance(session.context).handleWaitingCall(accountId, callId);
                     } else {
                         // The phone is marked talking before the engine is told to read the call
                         // and send ringing.
-                        CallManager.getInstance(session.context).setPhoneState(talkingState);
-                        CallManager readManager = CallManager.getInstance(session.context);
-                        if (readManager.sipService != null) {
+                        SipCallManager.getInstance(session.context).setState(talkingState);
+                        SipCallManager readManager = SipCallManager.getInstance(session.context);
+                        if (readManager.sipModelHolder != null) {
                             Log.e("Read Call");
-                            SipMobileWrap sipMobileWrap = readManager.sipService.sipMobileWrap;
+                            SipMobileWrap sipMobileWrap = readManager.sipModelHolder.model;
                             if (sipMobileWrap != null) {
                                 // Shift binds tighter than |, so this is READ_CALL | (accountId <<
                                 // MSG_ACCOUNT_ID_BITOFFSET). For account 0 it is the bare
@@ -199,10 +198,10 @@ public class CbMobileIpc extends ICbMobileIpc {
                                         | accountId << sipConstants.MSG_ACCOUNT_ID_BITOFFSET, callId, 0);
                             }
                         }
-                        CallManager ringingManager = CallManager.getInstance(session.context);
-                        if (ringingManager.sipService != null) {
+                        SipCallManager ringingManager = SipCallManager.getInstance(session.context);
+                        if (ringingManager.sipModelHolder != null) {
                             Log.e("Read Call");
-                            SipMobileWrap sipMobileWrap = ringingManager.sipService.sipMobileWrap;
+                            SipMobileWrap sipMobileWrap = ringingManager.sipModelHolder.model;
                             if (sipMobileWrap != null) {
                                 int ringingMsg = MSG_PHONE_TO_SIP.MSG_P2S_RINGING;
                                 sipMobileWrap.addMsg(accountId << sipConstants.MSG_ACCOUNT_ID_BITOFFSET | ringingMsg,
@@ -240,16 +239,16 @@ public class CbMobileIpc extends ICbMobileIpc {
                 } else if (MSG_S2P_TO_PHONE.MSG_S2P_RINGBACK == msgId) {
                     // Stops any playing tone before recording the ringback call. The tone restarts
                     // only when a media model exists, and a null context or model returns -1.
-                    SipManager session = holder.session;
+                    SipMessageManager session = holder.session;
                     Log.e("ringBackCall");
                     Context context = session.context;
                     if (context == null) {
                         Log.e("context is null");
                         return result;
                     }
-                    CallMediaManager.getInstance(context);
+                    MediaEngine.getInstance(context);
                     av.ave_VoE_ToneStop();
-                    CallMediaManager.getInstance(session.context).setRingBackCall(callId);
+                    MediaEngine.getInstance(session.context).setRingBackCall(callId);
                     if (session.mediaModel == null) {
                         Log.e("mMediaModel is null");
                         return result;
@@ -257,7 +256,7 @@ public class CbMobileIpc extends ICbMobileIpc {
                     av.ave_VoE_ToneStart(2, 1);
                     Log.e("playTone");
                 } else if (MSG_S2P_TO_PHONE.MSG_S2P_ESTABLISHED_CALL == msgId) {
-                    SipManager session = holder.session;
+                    SipMessageManager session = holder.session;
                     // Reports TALKING, mirrors it into statusMode, then queues message what=1
                     // carrying callId, accountId and data.
                     Status status = Status.TALKING;

@@ -1,7 +1,7 @@
 package com.belvalix.mobile.libcommon.wrapper.struct;
 
-import app.sip.CallManagerHolder;
-import sip.CallSession;
+import app.sip.SessionConfigObserver;
+import sip.SipMessageManager;
 
 import app.callbacks.ConfigObserver;
 
@@ -58,11 +58,11 @@ public class RtspcWrap extends IRtspc {
 
         if (listener != null) {
             MonitorDataWrap monitorData = new MonitorDataWrap(param);
-            // The listener must be a CallManagerHolder; any other ConfigObserver throws
+            // The listener must be a SessionConfigObserver; any other ConfigObserver throws
             // ClassCastException here.
-            CallManagerHolder holder = (CallManagerHolder) listener;
+            SessionConfigObserver holder = (SessionConfigObserver) listener;
             if (message == RTSPC_WRAP_RECV_MSG.RTSPC_WRAP_RECV_MSG_ESTABLISE_MONITOR) {
-                CallSession session = holder.session;
+                SipMessageManager session = holder.session;
                 Status status = Status.MONITORING;
                 StatusBean bean = new StatusBean();
                 bean.monitorStatus = status;
@@ -86,7 +86,7 @@ public class RtspcWrap extends IRtspc {
                 msg.obj = monitorData;
                 holder.session.handler.sendMessage(msg);
             } else if (message == RTSPC_WRAP_RECV_MSG.RTSPC_WRAP_RECV_MSG_FINISH_MONITOR) {
-                CallSession session = holder.session;
+                SipMessageManager session = holder.session;
                 Status status = Status.MONITOR_FINISH;
                 StatusBean bean = new StatusBean();
                 bean.monitorStatus = status;
@@ -95,7 +95,7 @@ public class RtspcWrap extends IRtspc {
                 if (sipListener != null) {
                     sipListener.statusCallback(bean);
                 }
-                CallSession currentSession = holder.session;
+                SipMessageManager currentSession = holder.session;
                 StatusModeBean statusMode = currentSession.statusMode;
                 if (statusMode != null) {
                     // Both finish and error reset statusMode to UNKNOWN rather than to the
@@ -107,7 +107,7 @@ public class RtspcWrap extends IRtspc {
                     ret = currentListener.rtspMessageFinishedMonitor();
                 }
             } else if (message == RTSPC_WRAP_RECV_MSG.RTSPC_WRAP_RECV_MSG_ERROR_MONITOR) {
-                CallSession session = holder.session;
+                SipMessageManager session = holder.session;
                 Status status = Status.MONITOR_ERROR;
                 StatusBean bean = new StatusBean();
                 bean.monitorStatus = status;
@@ -116,7 +116,7 @@ public class RtspcWrap extends IRtspc {
                 if (sipListener != null) {
                     sipListener.statusCallback(bean);
                 }
-                CallSession currentSession = holder.session;
+                SipMessageManager currentSession = holder.session;
                 StatusModeBean statusMode = currentSession.statusMode;
                 if (statusMode != null) {
                     statusMode.monitorStatus = Status.UNKNOWN;
@@ -141,14 +141,14 @@ public class RtspcWrap extends IRtspc {
         ConfigObserver listener = mRtspMessageListener;
         int ret = 0;
         if (listener != null) {
-            CallManagerHolder holder = (CallManagerHolder) listener;
+            SessionConfigObserver holder = (SessionConfigObserver) listener;
             // Nothing is logged unless the session has a sipMessageListener.
             if (message == RTSPC_WRAP_RECV_MSG.RTSPC_WRAP_RECV_MSG_ERROR_MONITOR
                     && holder.session.sipMessageListener != null) {
                 Log.e("Receive rtsp error message, param is " + error);
                 if (error == RTSPC_WRAP_RTSP_ERROR_TYPE.RTSPC_WRAP_RTSP_ERROR_TYPE_CERTIFICATE_ERROR) {
                     Log.e("Receive rtsp error message is Certificate verification failed!");
-                    CallSession session = holder.session;
+                    SipMessageManager session = holder.session;
                     Status status = Status.MONITOR_ERROR;
                     StatusBean bean = new StatusBean();
                     bean.monitorStatus = status;
