@@ -1,0 +1,17 @@
+package com.belvalix.mobile.libcommon.params;
+
+/**
+ * SRTP settings of one video direction, as parsed from an SDP crypto line.
+ */
+public class VideoEncrypt {
+    public boolean srtp;
+    public boolean zrtp;
+    public int cipherType;
+    public int cipherKeyLen;
+    public int authType;
+    public int authKeyLen;
+    public int authKeyTag;
+    public int securityLevel;
+    public byte[] key;
+    public boolean useForRTCP;
+}
