@@ -135,7 +135,7 @@ public class MediaManager {
         }
         Log.e("initAKTalkSDK");
 
-        if (DeviceFormFactor.detectFormFactor(context) != 1) {
+        if (DeviceFormFactor.getFormFactor(context) != 1) {
             Log.e("error");
             return -2;
         }
