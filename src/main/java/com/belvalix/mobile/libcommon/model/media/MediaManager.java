@@ -283,7 +283,7 @@ public class MediaManager {
                 } else {
                     NetworkMonitor networkMonitor = NetworkMonitor.getInstance(context);
                     Boolean isIpv4;
-                    synchronized (networkMonitor.lock) {
+                    synchronized (networkMonitor.self) {
                         NetData netData = networkMonitor.netData;
                         // With no network data yet, the IPv6 branch is taken.
                         if (netData == null) {
@@ -537,7 +537,7 @@ public class MediaManager {
                     Log.e("ave_ViE_StopCamera failed, but continue...");
                 }
                 // 停止摄像头后改为播放假摄像头文件
-                if (NetUtils.isNotEmpty(mediaModel.fakeCameraPath)
+                if (!NetUtils.isEmpty(mediaModel.fakeCameraPath)
                         && (channel.fakeCameraFd = av.ave_ViE_StartPlayFile(mediaModel.fakeCameraPath,
                         channel.channelVideoId, 1)) < 0) {
                     Log.e("ave_ViE_StartPlayFile failed, but continue...");
