@@ -104,6 +104,7 @@ public class ShadowSipJNI {
     @Implementation protected static int CFG_ID_ACCOUNT_01_get() { return 0x210; }
     @Implementation protected static int CFG_ID_ACCOUNT_16_get() { return 0x21F; }
     @Implementation protected static int STATUS_KEY_ACCOUNT_01_get() { return 0x300; }
+    @Implementation protected static int STATUS_KEY_ACCOUNT_06_get() { return 0x305; }
     @Implementation protected static int NETWORK_KEY_IP_TYPE_get() { return 0x310; }
     @Implementation protected static int ACCOUNT_KEY_GENERAL_USERNAME_get() { return 0x401; }
     @Implementation protected static int ACCOUNT_KEY_SIP_SERVER_get() { return 0x402; }
