@@ -1,8 +1,8 @@
 package org.simple.eventbus;
 
 // Stand-in for the event-bus library org.simple.eventbus (no registry serves it): a process-wide
-// bus. post(event) calls, on the main thread, every @Subscriber method of the registered objects
-// whose one parameter type accepts the event.
+// bus. post(event) calls, on the main thread, every public @Subscriber method of the registered
+// objects whose one parameter type accepts the event.
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,9 +10,7 @@ import android.os.Looper;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class EventBus {
     private static final EventBus DEFAULT = new EventBus();
@@ -47,20 +45,16 @@ public class EventBus {
             targets = new ArrayList<>(subscribers);
         }
         for (Object target : targets) {
-            Set<String> called = new HashSet<>();
-            for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-                for (Method method : c.getDeclaredMethods()) {
-                    if (method.isAnnotationPresent(Subscriber.class) && method.getParameterTypes().length == 1
-                            && method.getParameterTypes()[0].isInstance(event)
-                            && called.add(method.getName() + method.getParameterTypes()[0].getName())) {
-                        try {
-                            method.setAccessible(true);
-                            method.invoke(target, event);
-                        } catch (IllegalAccessException e) {
-                            throw new IllegalStateException(e);
-                        } catch (InvocationTargetException e) {
-                            throw new RuntimeException(e.getCause());
-                        }
+            for (Method method : target.getClass().getMethods()) {
+                if (method.isAnnotationPresent(Subscriber.class) && method.getParameterTypes().length == 1
+                        && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.setAccessible(true);
+                        method.invoke(target, event);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        throw new RuntimeException(e.getCause());
                     }
                 }
             }

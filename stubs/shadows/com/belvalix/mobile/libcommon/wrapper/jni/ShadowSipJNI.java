@@ -44,6 +44,12 @@ public class ShadowSipJNI {
     /** The voice parameters live inside the call's struct, so they exist whenever the call does. */
     @Implementation protected static long CALL_DATA_voice_get(long p, CALL_DATA d) { return p; }
 
+    // a call without SRTP carries empty crypto lines (the struct's char arrays), not null
+    @Implementation protected static String VOICE_PARAMS_srtp_enc_param_get(long p, VOICE_PARAMS v) { return ""; }
+    @Implementation protected static String VOICE_PARAMS_srtp_dec_param_get(long p, VOICE_PARAMS v) { return ""; }
+    @Implementation protected static String VOICE_PARAMS_video_srtp_enc_param_get(long p, VOICE_PARAMS v) { return ""; }
+    @Implementation protected static String VOICE_PARAMS_video_srtp_dec_param_get(long p, VOICE_PARAMS v) { return ""; }
+
     private static synchronized void put(long ptr, String field, Object value) {
         Map<String, Object> struct = structs.get(ptr);
         if (struct != null) {
