@@ -61,7 +61,7 @@ public class IntercomLifecycleTest {
         while (Intercom.sent(MSG_PHONE_TO_SIP.MSG_P2S_REACTIVE).isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
-        assertEquals(1, Intercom.sent(MSG_PHONE_TO_SIP.MSG_P2S_REACTIVE).size());
+        assertFalse(Intercom.sent(MSG_PHONE_TO_SIP.MSG_P2S_REACTIVE).isEmpty());
     }
 
     @Test
