@@ -5,7 +5,8 @@ package com.belvalix.mobile.libcommon.wrapper.jni;
 // constant getters that the intercom's Java code branches on with distinct values (all zero, every
 // message id would match the first branch), and keeps the messages the app queues to the stack
 // (SipMobileWrap.addMsg) and the stack starts, so a test can see what reached the stack. A CALL_DATA
-// keeps the fields a call report carries (names, site, ids, video mode, its voice parameters).
+// keeps the fields a call report carries (names, site, ids, video mode, its voice parameters and
+// their codec name).
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +44,11 @@ public class ShadowSipJNI {
     @Implementation protected static int CALL_DATA_video_mode_get(long p, CALL_DATA d) { return (Integer) get(p, "video_mode", 0); }
     /** The voice parameters live inside the call's struct, so they exist whenever the call does. */
     @Implementation protected static long CALL_DATA_voice_get(long p, CALL_DATA d) { return p; }
+
+    /** The media parameters the app copies a call's voice into (MediaParamsWrap) keep its codec name. */
+    @Implementation protected static synchronized long new_VOICE_PARAMS() { structs.put(++lastPtr, new HashMap<>()); return lastPtr; }
+    @Implementation protected static void VOICE_PARAMS_dec_name_set(long p, VOICE_PARAMS v, String s) { put(p, "dec_name", s); }
+    @Implementation protected static String VOICE_PARAMS_dec_name_get(long p, VOICE_PARAMS v) { return (String) get(p, "dec_name", null); }
 
     // a call without SRTP carries empty crypto lines (the struct's char arrays), not null
     @Implementation protected static String VOICE_PARAMS_srtp_enc_param_get(long p, VOICE_PARAMS v) { return ""; }

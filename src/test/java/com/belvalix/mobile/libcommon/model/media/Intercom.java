@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.belvalix.mobile.libcommon.wrapper.jni.CALL_DATA;
+import com.belvalix.mobile.libcommon.wrapper.jni.CALL_VIDEO_MODE;
 import com.belvalix.mobile.libcommon.wrapper.jni.ShadowSipJNI;
+import com.belvalix.mobile.libcommon.wrapper.rtspc.jni.ShadowRtspcJNI;
 
+import org.almenex.engine.ShadowAvJNI;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -33,6 +37,14 @@ final class Intercom {
     static final CallService listener = new CallService();
 
     static int start() throws Exception {
+        reset();
+        int ret = MediaManager.initAKTalkSDK(RuntimeEnvironment.getApplication(), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ret;
+    }
+
+    /** Drops the last test's singletons and makes this a phone of a listed brand, before the intercom is started. */
+    static void reset() throws Exception {
         for (String name : SINGLETONS) {
             int dot = name.lastIndexOf('.');
             Field field = Class.forName(name.substring(0, dot)).getDeclaredField(name.substring(dot + 1));
@@ -42,12 +54,23 @@ final class Intercom {
         MediaManager.sdkInitialized = false;
         ShadowSipJNI.sent.clear();
         ShadowSipJNI.starts = 0;
+        ShadowRtspcJNI.sent.clear();
+        ShadowAvJNI.mutes.clear();
+        ShadowAvJNI.dtmfs.clear();
         Application app = RuntimeEnvironment.getApplication();
         ShadowBuild.setBrand("samsung");
         shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.telephony", true);
-        int ret = MediaManager.initAKTalkSDK(app, listener);
-        shadowOf(Looper.getMainLooper()).idle();
-        return ret;
+    }
+
+    /** A door station's call, as the stack reports it. */
+    static CALL_DATA doorCall() {
+        CALL_DATA data = new CALL_DATA();
+        data.setCid(7);
+        data.setRemote_username("2001");
+        data.setRemote_displayname("Door");
+        data.setCallee_site("Gate A");
+        data.setVideo_mode(CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO);
+        return data;
     }
 
     /** The messages queued to the stack with this type (account bits included), as {subType, seq}. */

@@ -12,7 +12,6 @@ import android.os.Message;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.belvalix.mobile.libcommon.wrapper.jni.CALL_DATA;
 import com.belvalix.mobile.libcommon.wrapper.jni.CALL_VIDEO_MODE;
 import com.belvalix.mobile.libcommon.wrapper.jni.LINE_STATE;
 import com.belvalix.mobile.libcommon.wrapper.jni.MSG_PHONE_TO_SIP;
@@ -73,16 +72,6 @@ public class IntercomCallTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static CALL_DATA doorCall() {
-        CALL_DATA data = new CALL_DATA();
-        data.setCid(7);
-        data.setRemote_username("2001");
-        data.setRemote_displayname("Door");
-        data.setCallee_site("Gate A");
-        data.setVideo_mode(CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO);
-        return data;
-    }
-
     @Test
     public void registrationStatusReachesCallServiceAppAndSubscribers() throws Exception {
         Intercom.start();
@@ -102,7 +91,7 @@ public class IntercomCallTest {
     public void incomingCallOpensTheScreenWhichAnswersAndHangsUp() throws Exception {
         Intercom.start();
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals(0, CbMobileIpc.getInstance().reportMessage(MSG_S2P_TO_PHONE.MSG_S2P_INCOMING, 7, 0, doorCall()));
+        assertEquals(0, CbMobileIpc.getInstance().reportMessage(MSG_S2P_TO_PHONE.MSG_S2P_INCOMING, 7, 0, Intercom.doorCall()));
         assertEquals(7, Intercom.sent(MSG_PHONE_TO_SIP.MSG_P2S_READ_CALL).get(0)[0]);
         assertEquals(7, Intercom.sent(MSG_PHONE_TO_SIP.MSG_P2S_RINGING).get(0)[0]);
 
@@ -122,7 +111,7 @@ public class IntercomCallTest {
         assertEquals(CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO, answer[1]);
 
         // the stack reports the call established: its video views go on the screen
-        CbMobileIpc.getInstance().reportMessage(MSG_S2P_TO_PHONE.MSG_S2P_ESTABLISHED_CALL, 7, 0, doorCall());
+        CbMobileIpc.getInstance().reportMessage(MSG_S2P_TO_PHONE.MSG_S2P_ESTABLISHED_CALL, 7, 0, Intercom.doorCall());
         idle();
         assertEquals(1, ((RelativeLayout) screen.findViewById(R.id.rl_remote_video_view)).getChildCount());
         assertEquals(1, ((RelativeLayout) screen.findViewById(R.id.rl_local_video_view)).getChildCount());
@@ -140,7 +129,7 @@ public class IntercomCallTest {
     public void screenClosesWhenTheOtherPartyHangsUp() throws Exception {
         Intercom.start();
         Application app = RuntimeEnvironment.getApplication();
-        CbMobileIpc.getInstance().reportMessage(MSG_S2P_TO_PHONE.MSG_S2P_INCOMING, 7, 0, doorCall());
+        CbMobileIpc.getInstance().reportMessage(MSG_S2P_TO_PHONE.MSG_S2P_INCOMING, 7, 0, Intercom.doorCall());
         CallActivity screen = open(shadowOf(app).getNextStartedActivity());
         EventBus.getDefault().register(subscriber);
 
