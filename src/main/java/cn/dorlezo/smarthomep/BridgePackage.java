@@ -8,6 +8,7 @@ import cn.dorlezo.smarthomep.bridge.BaiduSDKBridge;
 import cn.dorlezo.smarthomep.bridge.DsmBridge;
 import cn.dorlezo.smarthomep.bridge.FilePickerBridge;
 import cn.dorlezo.smarthomep.bridge.HostBridge;
+import cn.dorlezo.smarthomep.bridge.LocaleBridge;
 import cn.dorlezo.smarthomep.bridge.LogBridge;
 import cn.dorlezo.smarthomep.bridge.LoginBridge;
 import cn.dorlezo.smarthomep.bridge.PushBridge;
@@ -58,6 +59,7 @@ public class BridgePackage implements ReactPackage {
 		modules.add(new DsmBridge(reactContext));
 		modules.add(new LogBridge(reactContext));
 		modules.add(new FilePickerBridge(reactContext));
+		modules.add(new LocaleBridge(reactContext));
 		return modules;
 	}
 

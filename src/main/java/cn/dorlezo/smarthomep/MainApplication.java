@@ -35,6 +35,7 @@ public class MainApplication extends Hilt_MainApplication implements ReactApplic
         protected List<ReactPackage> getPackages() {
             List<ReactPackage> packages = new ArrayList<>();
             packages.add(new SplashScreenReactPackage());
+            packages.add(new BridgePackage());
             return packages;
         }
     };
