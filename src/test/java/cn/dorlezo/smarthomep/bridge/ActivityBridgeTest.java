@@ -60,7 +60,7 @@ public class ActivityBridgeTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/bundles/";
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        bridge = new ActivityBridge(new JsSide().withActivity(main));
+        bridge = new JsSide().withActivity(main).module(ActivityBridge.class);
     }
 
     @After

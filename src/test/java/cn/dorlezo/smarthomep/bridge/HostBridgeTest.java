@@ -41,7 +41,7 @@ public class HostBridgeTest {
         HostBridge.hostSearchAddress = "127.0.0.1";
         HostBridge.hostSearchPort = host.getLocalPort();
         jsSide = new JsSide();
-        bridge = new HostBridge(jsSide);
+        bridge = jsSide.module(HostBridge.class);
     }
 
     @After

@@ -21,7 +21,7 @@ public class LoginBridgeTest {
 
     @Test
     public void storesTheSessionAndAnswersTheThemeMode() {
-        LoginBridge bridge = new LoginBridge(new JsSide());
+        LoginBridge bridge = new JsSide().module(LoginBridge.class);
 
         bridge.saveToken("tok-81f2");
         bridge.saveHomeId("home-3");
@@ -41,7 +41,7 @@ public class LoginBridgeTest {
 
     @Test
     public void withNoStoredModeGetThemeModeAnswersNeitherCallback() {
-        LoginBridge bridge = new LoginBridge(new JsSide());
+        LoginBridge bridge = new JsSide().module(LoginBridge.class);
 
         bridge.getThemeMode(success::add, error::add);
         bridge.saveThemeMode("  ");

@@ -26,7 +26,7 @@ public class VolBridgeTest {
     @Test
     public void startAndRemoveToggleWhetherMainActivityConsumesVolumeKeys() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        VolBridge bridge = new VolBridge(new JsSide().withActivity(activity));
+        VolBridge bridge = new JsSide().withActivity(activity).module(VolBridge.class);
 
         bridge.startListen();
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
@@ -40,7 +40,7 @@ public class VolBridgeTest {
     @Test
     public void withoutMainActivityTheSettingStays() {
         MainActivity.current = null;
-        new VolBridge(new JsSide()).startListen();
+        new JsSide().module(VolBridge.class).startListen();
         assertFalse(MainActivity.forbidVolumeKey);
     }
 }

@@ -2,7 +2,10 @@ package cn.dorlezo.smarthomep.testing;
 
 import android.app.Activity;
 
+import cn.dorlezo.smarthomep.BridgePackage;
+
 import com.facebook.react.bridge.JavaScriptModule;
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import org.robolectric.RuntimeEnvironment;
@@ -65,5 +68,15 @@ public class JsSide extends ReactApplicationContext {
             }
         }
         return found;
+    }
+
+    /** The module of this type as the React Native host creates it: from the app's BridgePackage, on this context. */
+    public <T extends NativeModule> T module(Class<T> type) {
+        for (NativeModule module : new BridgePackage().createNativeModules(this)) {
+            if (type.isInstance(module)) {
+                return type.cast(module);
+            }
+        }
+        throw new AssertionError(type.getName() + " is not registered");
     }
 }
