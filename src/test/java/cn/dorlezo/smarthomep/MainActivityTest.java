@@ -21,6 +21,9 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import cn.dorlezo.smarthomep.bridge.BLEBridge;
 import cn.dorlezo.smarthomep.testing.ShadowCatalystInstanceImpl;
@@ -28,7 +31,9 @@ import cn.dorlezo.smarthomep.util.SpTool;
 
 import com.alibaba.fastjson.JSON;
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import org.junit.After;
@@ -96,10 +101,28 @@ public class MainActivityTest {
         ReactRootView root = (ReactRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Main", root.getJSModuleName());
         assertTrue(ShadowCatalystInstanceImpl.calls.stream().anyMatch(c -> "AppRegistry".equals(c[0]) && "Main".equals(c[2])));
+        // The native modules the started React instance registered: every one of BridgePackage's among them.
+        ReactInstanceManager manager = MainApplication.application.getReactNativeHost().getReactInstanceManager();
+        List<String> registered = new ArrayList<>();
+        for (NativeModule module : manager.getCurrentReactContext().getNativeModules()) {
+            registered.add(module.getName());
+        }
+        Collections.sort(registered);
+        List<String> bridgeModules = new ArrayList<>();
+        for (ReactPackage reactPackage : manager.getPackages()) {
+            if (reactPackage instanceof BridgePackage) {
+                for (NativeModule module : reactPackage.createNativeModules(new ReactApplicationContext(activity.getApplication()))) {
+                    bridgeModules.add(module.getName());
+                }
+            }
+        }
+        assertEquals(17, bridgeModules.size());
+        assertTrue(registered.containsAll(bridgeModules));
         System.out.println("Started " + MainApplication.application.getClass().getSimpleName() + " -> "
                 + activity.getClass().getSimpleName() + ": React root \"" + root.getJSModuleName()
                 + "\" with launch options " + root.getAppProperties() + ", UARTRepository " + activity.uartRepository
-                + ", React context " + MainApplication.application.getReactNativeHost().getReactInstanceManager().getCurrentReactContext());
+                + ", React context " + manager.getCurrentReactContext());
+        System.out.println("Native modules (" + registered.size() + "): " + String.join(", ", registered));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import cn.dorlezo.smarthomep.BusinessActivity;
 import cn.dorlezo.smarthomep.DeviceConfigActivity;
 import cn.dorlezo.smarthomep.MainActivity;
+import cn.dorlezo.smarthomep.MainApplication;
 import cn.dorlezo.smarthomep.testing.JsSide;
 
 import com.facebook.react.ReactRootView;
@@ -29,12 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,7 +62,9 @@ public class ActivityBridgeTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/bundles/";
+        ShadowChoreographer.setPaused(true);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        JsSide.started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
         bridge = new JsSide().withActivity(main).module(ActivityBridge.class);
     }
 
@@ -72,7 +77,8 @@ public class ActivityBridgeTest {
     /** The React root view the activity shows once its bundle is there, or null after 5 s. */
     private static ReactRootView rootView(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Time passes, so frames run (the Choreographer is paused) and what waits behind them.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             ViewGroup content = activity.findViewById(android.R.id.content);
             if (content != null && content.getChildCount() > 0 && content.getChildAt(0) instanceof ReactRootView) {
                 return (ReactRootView) content.getChildAt(0);
@@ -96,6 +102,8 @@ public class ActivityBridgeTest {
         ReactRootView root = rootView(business);
 
         assertNotNull(root);
+        // The screen's own React instance (its host loads the downloaded file) comes up.
+        assertNotNull(JsSide.started(root.getReactInstanceManager()));
         assertEquals(SCRIPT, new String(Files.readAllBytes(script.toPath()), StandardCharsets.UTF_8));
         assertEquals("Business", root.getJSModuleName());
         Bundle props = root.getAppProperties();

@@ -4,14 +4,22 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cn.dorlezo.smarthomep.MainActivity;
+import cn.dorlezo.smarthomep.MainApplication;
 import cn.dorlezo.smarthomep.testing.JsSide;
+import cn.dorlezo.smarthomep.testing.ShadowCatalystInstanceImpl;
 import cn.dorlezo.smarthomep.util.SpTool;
+
+import com.facebook.react.bridge.ReactContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +57,23 @@ public class LoginBridgeTest {
 
         assertTrue(success.isEmpty());
         assertTrue(error.isEmpty());
+    }
+
+    @Test
+    public void saveThemeModeSendsModeChangeThroughTheStartedMainActivity() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowCatalystInstanceImpl.calls.clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The LoginBridge the started program's React instance registered, called as JS calls it.
+        ReactContext context = JsSide.started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
+        LoginBridge bridge = (LoginBridge) context.getCatalystInstance().getNativeModule("LoginBridge");
+
+        bridge.saveThemeMode("2");
+        bridge.saveThemeMode("1");
+
+        assertEquals(Arrays.asList((Object) "{\"isDark\":\"1\"}", "{\"isDark\":\"0\"}"),
+                ShadowCatalystInstanceImpl.events("modeChange"));
+        bridge.getThemeMode(success::add, error::add);
+        assertArrayEquals(new Object[]{"", "1"}, success.get(0));
     }
 }

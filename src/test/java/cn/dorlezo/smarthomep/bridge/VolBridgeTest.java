@@ -6,26 +6,32 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import cn.dorlezo.smarthomep.MainActivity;
+import cn.dorlezo.smarthomep.MainApplication;
 import cn.dorlezo.smarthomep.testing.JsSide;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VolBridgeTest {
 
+    @Before
     @After
-    public void tearDown() {
+    public void reset() {
+        ShadowChoreographer.setPaused(true);
         MainActivity.forbidVolumeKey = false;
         MainActivity.current = null;
     }
 
     @Test
-    public void startAndRemoveToggleWhetherMainActivityConsumesVolumeKeys() {
+    public void startAndRemoveToggleWhetherMainActivityConsumesVolumeKeys() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        JsSide.started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
         VolBridge bridge = new JsSide().withActivity(activity).module(VolBridge.class);
 
         bridge.startListen();
@@ -39,7 +45,6 @@ public class VolBridgeTest {
 
     @Test
     public void withoutMainActivityTheSettingStays() {
-        MainActivity.current = null;
         new JsSide().module(VolBridge.class).startListen();
         assertFalse(MainActivity.forbidVolumeKey);
     }

@@ -1,16 +1,22 @@
 package cn.dorlezo.smarthomep.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 
 import cn.dorlezo.smarthomep.BridgePackage;
 
+import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.JavaScriptModule;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContext;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -78,5 +84,18 @@ public class JsSide extends ReactApplicationContext {
             }
         }
         throw new AssertionError(type.getName() + " is not registered");
+    }
+
+    /**
+     * The context of a started screen's React instance, once it is up: the instance starts on its own
+     * thread, then attaches on the main one (tests pause the Choreographer first, as start's do).
+     */
+    public static ReactContext started(ReactInstanceManager manager) throws InterruptedException {
+        for (int i = 0; i < 250 && manager.getCurrentReactContext() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return manager.getCurrentReactContext();
     }
 }
