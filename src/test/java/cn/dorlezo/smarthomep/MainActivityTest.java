@@ -74,7 +74,7 @@ public class MainActivityTest {
         ReactInstanceManager manager = MainApplication.application.getReactNativeHost().getReactInstanceManager();
         for (int i = 0; i < 250 && manager.getCurrentReactContext() == null; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         // One frame: the root view is measured and attached, and the React app starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
