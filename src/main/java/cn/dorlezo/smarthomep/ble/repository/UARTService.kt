@@ -183,7 +183,7 @@ class UARTService : Hilt_UARTService() {
             try {
                 Log.i(TAG, "requestMtu:" + 517)
                 // A failed MTU request is not fatal. sendCmdData sizes its packets from
-                // availableMtu, whatever the link ended up with.
+                // the link's MTU, whatever it ended up as.
                 connect.requestMtu(517)
             } catch (e: Exception) {
                 e.printStackTrace()
