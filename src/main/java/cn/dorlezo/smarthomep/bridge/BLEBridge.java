@@ -307,9 +307,11 @@ public class BLEBridge extends ReactContextBaseJavaModule {
     public void disConnect(Promise promise) {
         try {
             MainActivity.current.uartRepository.disconnect();
+            promise.resolve(true);
         } catch (Exception e) {
             Log.e("BLEBridge", "disConnect error", e);
             e.printStackTrace();
+            promise.reject(e);
         }
     }
 
@@ -340,9 +342,11 @@ public class BLEBridge extends ReactContextBaseJavaModule {
             MainActivity.current.uartRepository.setDownUrl(downUrl);
             MainActivity.current.uartRepository.setSleepMillSecs(sleep);
             MainActivity.current.uartRepository.setNeedWait(needWait);
+            promise.resolve(true);
         } catch (Exception e) {
             Log.e("BLEBridge", "connect error", e);
             e.printStackTrace();
+            promise.reject(e);
         }
     }
 
@@ -352,9 +356,11 @@ public class BLEBridge extends ReactContextBaseJavaModule {
         try {
             MainActivity.current.uartRepository.setDownUrl(downUrl);
             MainActivity.current.uartRepository.sendOTAStart((byte) 0x00, (byte) 0x81);
+            promise.resolve(true);
         } catch (Exception e) {
             Log.e("BLEBridge", "connect error", e);
             e.printStackTrace();
+            promise.reject(e);
         }
     }
 
@@ -368,9 +374,11 @@ public class BLEBridge extends ReactContextBaseJavaModule {
             bleCmdData.setData(hex);
             bleCmdData.setEncode(1);
             MainActivity.current.uartRepository.send(bleCmdData);
+            promise.resolve(true);
         } catch (Exception e) {
             Log.e("BLEBridge", "connect error", e);
             e.printStackTrace();
+            promise.reject(e);
         }
     }
 
@@ -380,10 +388,13 @@ public class BLEBridge extends ReactContextBaseJavaModule {
             Log.i("BLEBridge", "cmd: " + cmd);
             BleCmdData bleCmdData = new BleCmdData();
             bleCmdData.setCmd(cmd);
+            bleCmdData.setOtaTag(true);
             MainActivity.current.uartRepository.send(bleCmdData);
+            promise.resolve(true);
         } catch (Exception e) {
             Log.e("BLEBridge", "connect error", e);
             e.printStackTrace();
+            promise.reject(e);
         }
     }
 

@@ -188,6 +188,8 @@ class UARTRepository @Inject constructor(
     fun sendOTAStart(otaObj: Byte, otaMethod: Byte) {
         var ret : BleCmdData = BleCmdData();
         binBytes = downloadFileToBytes(downUrl);
+        // An empty download is downloadFileToBytes' sign of a failed one: no firmware, no OTA start
+        if (binBytes.isEmpty()) throw java.io.IOException("firmware download failed: $downUrl")
         val proto = OtaEntryCmd(otaObj, otaMethod,
             FrameUtils.crc16(binBytes, (1 shl 16) - 1),binBytes.size.toLong(),0);
         ret.setOtaTag(true);

@@ -38,6 +38,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
+import kotlin.math.ceil
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -337,7 +338,7 @@ class UARTService : Hilt_UARTService() {
         var maxDataSize = effectiveMtu - 2 // 减去协议头的长度
         // With a length tag the header gains a length byte, leaving effectiveMtu - 3 for data
         // instead of - 2. Example: effectiveMtu 20 gives 18 data bytes, or 17 with a tag.
-        if (it.lenTag > 0) {
+        if ((it.lenTag ?: 0) > 0) {
             maxDataSize = effectiveMtu - 3
         }
 
@@ -354,7 +355,7 @@ class UARTService : Hilt_UARTService() {
             var payload = listOf<Byte>(0, it.cmd!!.toByte()) + dataBytes.toList()
             // The tagged header is the width code from getLenByteLength, then cmd, then the data
             // length as one byte. Empty data still sends the header alone.
-            if (it.lenTag > 0) {
+            if ((it.lenTag ?: 0) > 0) {
                 payload = listOf<Byte>(
                     getLenByteLength(it.lenTag).toByte(),
                     it.cmd!!.toByte(),
@@ -377,7 +378,7 @@ class UARTService : Hilt_UARTService() {
 
             // 4. 发送首包（包号00）
             val totalPacketCount =
-                (remaningData.size.toDouble() / (effectiveMtu - 3)).toInt() + 1
+                ceil(remaningData.size.toDouble() / (effectiveMtu - 3)).toInt() + 1
 
             // Count, cmd, length and sequence are single bytes, and toByte keeps only the low 8
             // bits, so values above 255 wrap.

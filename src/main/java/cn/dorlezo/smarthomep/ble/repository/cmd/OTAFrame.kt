@@ -18,7 +18,7 @@ class OTAFrame(
          * CRC byte, so a frame is always length + 6 bytes.
          */
         fun parse(buffer: ByteArray): OTAFrame {
-            if (buffer.size < 7) throw Exception("Buffer too short")
+            if (buffer.size < 6) throw Exception("Buffer too short")
             // The preamble is read little-endian, so the bytes on the wire are 0xAA then 0x55.
             val preamble = ByteBuffer.wrap(buffer, 0, 2).order(ByteOrder.LITTLE_ENDIAN).short.toInt() and 0xFFFF
             if (preamble != PREAMBLE) throw Exception("Preamble invalid: 0x${Integer.toHexString(preamble).uppercase()}")
