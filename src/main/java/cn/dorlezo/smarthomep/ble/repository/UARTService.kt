@@ -527,7 +527,7 @@ class UARTService : Hilt_UARTService() {
         connectionJob = null
     }
 
-    private fun isActiveConnection(generation: Int): Boolean {
+    internal fun isActiveConnection(generation: Int): Boolean {
         return generation == connectionGeneration && connectionJob?.isActive == true
     }
 
@@ -545,7 +545,7 @@ class UARTService : Hilt_UARTService() {
         }
     }
 
-    private fun stopIfDisconnected(
+    internal fun stopIfDisconnected(
         generation: Int,
         connectionState: GattConnectionState,
         connectionStatus: BleGattConnectionStatus
