@@ -527,7 +527,7 @@ class UARTService : Hilt_UARTService() {
         connectionJob = null
     }
 
-    internal fun isActiveConnection(generation: Int): Boolean {
+    private fun isActiveConnection(generation: Int): Boolean {
         return generation == connectionGeneration && connectionJob?.isActive == true
     }
 
@@ -545,7 +545,7 @@ class UARTService : Hilt_UARTService() {
         }
     }
 
-    internal fun stopIfDisconnected(
+    private fun stopIfDisconnected(
         generation: Int,
         connectionState: GattConnectionState,
         connectionStatus: BleGattConnectionStatus
