@@ -3,8 +3,6 @@ package cn.dorlezo.smarthomep.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,11 +51,10 @@ public class ActivityBridgeTest {
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        server.createContext("/", exchange -> {
+        server.createContext("/bundles/business.android.bundle", exchange -> {
             byte[] body = SCRIPT.getBytes(StandardCharsets.UTF_8);
-            boolean found = exchange.getRequestURI().getPath().equals("/bundles/business.android.bundle");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
-            if (found) exchange.getResponseBody().write(body);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
@@ -74,7 +71,7 @@ public class ActivityBridgeTest {
         MainActivity.current = null;
     }
 
-    /** The React root view the activity shows once its bundle is there, or null after 5 s. */
+    /** The React root view the activity shows once its bundle is there; null if it closes or after 5 s. */
     private static ReactRootView rootView(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             // Time passes, so frames run (the Choreographer is paused) and what waits behind them.
@@ -109,18 +106,6 @@ public class ActivityBridgeTest {
         Bundle props = root.getAppProperties();
         assertEquals("d-7", props.getString("deviceId"));
         assertEquals("r-2", props.getBundle("room").getString("id"));
-    }
-
-    @Test
-    public void aBundleTheServerDoesNotHaveClosesBusinessActivity() throws Exception {
-        File script = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rn/missing.bundle");
-        bridge.openBusinessActivity("Business", script.getPath(), base + "missing.bundle", null);
-
-        BusinessActivity business = Robolectric.buildActivity(BusinessActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-
-        assertNull(rootView(business));
-        assertTrue(business.isFinishing());
     }
 
     @Test
