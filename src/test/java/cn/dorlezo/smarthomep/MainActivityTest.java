@@ -36,6 +36,8 @@ import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import cn.dorlezo.smarthomep.testing.JsSide;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,13 +78,7 @@ public class MainActivityTest {
                 : Robolectric.buildActivity(MainActivity.class, intent);
         MainActivity activity = controller.setup().get();
         // The React instance starts on its own thread, then attaches the root view on the main one.
-        ReactInstanceManager manager = MainApplication.application.getReactNativeHost().getReactInstanceManager();
-        for (int i = 0; i < 250 && manager.getCurrentReactContext() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        // One frame: the root view is measured and attached, and the React app starts.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        JsSide.started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
         return activity;
     }
 

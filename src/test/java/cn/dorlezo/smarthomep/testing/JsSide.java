@@ -93,8 +93,9 @@ public class JsSide extends ReactApplicationContext {
     public static ReactContext started(ReactInstanceManager manager) throws InterruptedException {
         for (int i = 0; i < 250 && manager.getCurrentReactContext() == null; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+        // One frame: the root view is measured and attached, and the React app starts.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return manager.getCurrentReactContext();
     }
