@@ -94,6 +94,7 @@ public class MainActivityTest {
 
         assertNotNull(activity.uartRepository);
         assertSame(activity, MainActivity.current);
+        assertNull(activity.getActionBar());
         ReactRootView root = (ReactRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Main", root.getJSModuleName());
         assertTrue(ShadowCatalystInstanceImpl.calls.stream().anyMatch(c -> "AppRegistry".equals(c[0]) && "Main".equals(c[2])));

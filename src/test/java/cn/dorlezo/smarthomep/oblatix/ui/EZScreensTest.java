@@ -2,6 +2,7 @@ package cn.dorlezo.smarthomep.oblatix.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,6 +90,7 @@ public class EZScreensTest {
         Intent intent = intent(EZRealPlayActivity.class, 1);
         intent.putExtra("limitSecs", "5");
         Activity activity = Robolectric.buildActivity(EZRealPlayActivity.class, intent).setup().get();
+        assertNull(activity.getActionBar());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
