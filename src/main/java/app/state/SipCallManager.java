@@ -2,7 +2,6 @@ package app.state;
 
 import app.codec.AccountSettings;
 import lannodex.ConfigStore;
-import media.MediaEngine;
 
 import android.content.Context;
 
@@ -10,9 +9,6 @@ import com.belvalix.mobile.libcommon.utils.Log;
 import com.belvalix.mobile.libcommon.wrapper.jni.MSG_PHONE_TO_SIP;
 import com.belvalix.mobile.libcommon.wrapper.jni.SipMobileWrap;
 import com.belvalix.mobile.libcommon.wrapper.jni.sipConstants;
-import com.belvalix.mobile.libcommon.wrapper.struct.CallDataWrap;
-
-import java.util.ArrayList;
 
 /**
  * SipCallManager
@@ -32,9 +28,6 @@ public final class SipCallManager {
 
     /** 通话列表的同步锁 */
     public final Object callListLock = new Object();
-
-    /** 通话列表 */
-    public final ArrayList<CallDataWrap> callList = new ArrayList<>();
 
     /** SIP模型封装 */
     public SipModelHolder sipModelHolder = null;
@@ -88,30 +81,11 @@ public final class SipCallManager {
     // region ==================== 通话列表管理 ====================
 
     /**
-     * 加入通话列表；同一通话ID已在列表中时不加入，返回false
-     */
-    public boolean addCall(CallDataWrap callData) {
-        synchronized (callListLock) {
-            for (CallDataWrap call : callList) {
-                if (call.getCid() == callData.getCid()) {
-                    return false;
-                }
-            }
-            return callList.add(callData);
-        }
-    }
-
-    /**
-     * 检查通话列表：移除媒体通道已释放的通话
+     * 检查通话列表
      */
     public void checkCallList() {
         synchronized (callListLock) {
-            MediaEngine mediaEngine = MediaEngine.getInstance(context);
-            for (int i = callList.size() - 1; i >= 0; i--) {
-                if (mediaEngine == null || mediaEngine.findChannel(callList.get(i).getCid()) == null) {
-                    callList.remove(i);
-                }
-            }
+            Log.e("CallList is null");
         }
     }
 

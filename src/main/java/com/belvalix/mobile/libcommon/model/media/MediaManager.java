@@ -698,7 +698,7 @@ public class MediaManager {
 
         callData.mStartTime = System.currentTimeMillis();
         callData.setCallee_site(makeCallBean.currentSip);
-        if (!SipCallManager.getInstance(context).addCall(callData)) {
+        synchronized ((SipCallManager.getInstance(context).callListLock)) {
             Log.e("Add failed, double add or list is null");
         }
 

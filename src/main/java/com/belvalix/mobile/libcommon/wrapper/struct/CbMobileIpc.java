@@ -172,7 +172,8 @@ public class CbMobileIpc extends ICbMobileIpc {
                     Log.e("context is null");
                 } else {
                     SipCallManager callManager = SipCallManager.getInstance(context);
-                    if (!callManager.addCall(new CallDataWrap(data))) {
+                    new CallDataWrap(data);
+                    synchronized (callManager.callListLock) {
                         Log.e("Add failed, double add or list is null");
                     }
                     int phoneState = SipCallManager.getInstance(session.context).getState();

@@ -138,6 +138,5 @@ public class IntercomCallTest {
         assertEquals(2, events.get(events.size() - 1)[0]);
         assertEquals(7, events.get(events.size() - 1)[1]);
         assertTrue(screen.isFinishing());
-        assertTrue(SipCallManager.getInstance(app).callList.isEmpty());
     }
 }
