@@ -1,7 +1,7 @@
 package cn.dorlezo.smarthomep.dto;
 
 /**
- * Boxed Integer fields stay null until set, so unboxing an unset cmd, encode or lenTag throws
+ * Boxed Integer fields stay null until set, so unboxing an unset cmd or encode throws
  * NullPointerException.
  */
 public class BleCmdData {

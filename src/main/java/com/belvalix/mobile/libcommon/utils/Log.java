@@ -1,6 +1,6 @@
 package com.belvalix.mobile.libcommon.utils;
 
-/** The library's log: each level with a message alone (under the library's tag), or with a tag. */
+/** The library's log: each level with a message alone (under the library's tag), or with a tag (warnings alone only). */
 public class Log {
     private static final String TAG = "BelvalixLog";
 
@@ -21,11 +21,7 @@ public class Log {
     }
 
     public static void w(String msg) {
-        w(TAG, msg);
-    }
-
-    public static void w(String tag, String msg) {
-        android.util.Log.w(tag, String.valueOf(msg));
+        android.util.Log.w(TAG, String.valueOf(msg));
     }
 
     public static void e(String msg) {

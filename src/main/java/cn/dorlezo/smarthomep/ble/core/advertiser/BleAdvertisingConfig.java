@@ -13,7 +13,7 @@ public class BleAdvertisingConfig {
     public BleAdvertisingConfig(BleAdvertisingSettings settings,
                                 BleAdvertisingData advertiseData,
                                 BleAdvertisingData scanResponseData) {
-        // A null settings argument becomes the builder defaults, so getSettings never returns
+        // A null settings argument becomes the default settings, so getSettings never returns
         // null. Either payload may still be null.
         this.settings = settings == null ? new BleAdvertisingSettings() : settings;
         this.advertiseData = advertiseData;

@@ -11,7 +11,6 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.belvalix.mobile.libcommon.callback.CommonCallBack;
 import com.belvalix.mobile.libcommon.defined.UrlDefined;
-import com.belvalix.mobile.libcommon.utils.Log;
 
 /**
  * Requests to the SIP server-list service.
@@ -36,7 +35,6 @@ public class DataRepository {
      */
     public void getSipServerList(Context context, String user, String uuid, CommonCallBack callBack) {
         String url = String.format(UrlDefined.GET_SERVER_LIST_URL, serverListHost, uuid);
-        Log.d("DataRepository", "get sip server list for " + user);
         synchronized (this) {
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(context.getApplicationContext());
