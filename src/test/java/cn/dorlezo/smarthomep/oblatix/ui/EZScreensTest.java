@@ -102,7 +102,7 @@ public class EZScreensTest {
         Robolectric.buildActivity(EZRealPlayActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(EZCloud.isStreaming("D1", 1));
-        assertEquals("Playback failed: device does not exist", ShadowToast.getTextOfLatestToast());
+        assertEquals("播放失败：device does not exist", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
