@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -30,8 +29,6 @@ import com.belvalix.mobile.libcommon.wrapper.struct.RtspcWrap;
 import com.facebook.react.bridge.PromiseImpl;
 import com.sun.net.httpserver.HttpServer;
 
-import lannodex.StorageUtils;
-
 import org.almenex.engine.ShadowAvJNI;
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +44,6 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 import org.simple.eventbus.ThreadMode;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -182,12 +178,7 @@ public class BelvalixBridgeTest {
     @Test
     public void monitorOfADoorStationShowsTheStreamUnlocksAndEnds() throws Exception {
         BelvalixBridge bridge = startedBridge();
-        Application app = RuntimeEnvironment.getApplication();
         bridge.setUserConfig(1, 1, promise());
-        // the engine's placeholder video (an SDK asset copied to storage) that a monitor sends back
-        File fake = new File(StorageUtils.getStoragePath(app, "/videos/FakeCamera.avi"));
-        fake.getParentFile().mkdirs();
-        fake.createNewFile();
 
         MonitorActivity screen = monitor(bridge);
         Map<String, Object> start = rtspSent(RTSPC_WRAP_SEND_MSG.RTSPC_WRAP_SEND_MSG_START_MONITOR).get(0);
@@ -198,7 +189,8 @@ public class BelvalixBridgeTest {
         assertEquals("1001", start.get("UserAccount"));
         assertEquals(1, start.get("nManualMonitor"));
 
-        // the stack reports the stream established: the remote view and the name go on the screen
+        // the stack reports the stream established: the remote view (the engine plays the placeholder video that
+        // the SDK's start copied from the app's assets) and the name go on the screen
         RtspcWrap.getInstance().reportMessage(RTSPC_WRAP_RECV_MSG.RTSPC_WRAP_RECV_MSG_ESTABLISE_MONITOR, 5, 0, new RTSPC_WRAP_MEDIA_PARAMS());
         idle();
         assertEquals(1, ((RelativeLayout) screen.findViewById(R.id.rl_remote_video_view)).getChildCount());
