@@ -36,7 +36,7 @@ public class AsyncReactActivityDelegate extends ReactActivityDelegate {
             return appHost;
         }
         synchronized (hosts) {
-            ReactNativeHost host = hosts.get(bundle.scriptType + ":" + bundle.scriptPath);
+            ReactNativeHost host = hosts.get(bundle.scriptType + ":" + bundle.scriptUrl + ":" + bundle.scriptPath);
             if (host == null) {
                 host = new ReactNativeHost(appHost.getApplication()) {
                     @Override
@@ -59,7 +59,7 @@ public class AsyncReactActivityDelegate extends ReactActivityDelegate {
                         return bundle.scriptType == AsyncReactActivity.ScriptType.NETWORK ? bundle.scriptPath : null;
                     }
                 };
-                hosts.put(bundle.scriptType + ":" + bundle.scriptPath, host);
+                hosts.put(bundle.scriptType + ":" + bundle.scriptUrl + ":" + bundle.scriptPath, host);
             }
             return host;
         }

@@ -16,8 +16,10 @@ import cn.dorlezo.smarthomep.DeviceConfigActivity;
 import cn.dorlezo.smarthomep.MainActivity;
 import cn.dorlezo.smarthomep.MainApplication;
 import cn.dorlezo.smarthomep.testing.JsSide;
+import cn.dorlezo.smarthomep.testing.ShadowCatalystInstanceImpl;
 
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
@@ -106,6 +109,26 @@ public class ActivityBridgeTest {
         Bundle props = root.getAppProperties();
         assertEquals("d-7", props.getString("deviceId"));
         assertEquals("r-2", props.getBundle("room").getString("id"));
+    }
+
+    @Test
+    public void aNewerBundleDownloadedIntoTheSamePathIsTheOneItsScreenLoads() throws Exception {
+        File script = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rn/shop.bundle");
+        String loaded = null;
+        for (String shop : new String[]{"shop-1", "shop-2"}) {
+            server.createContext("/bundles/" + shop + ".bundle", exchange -> {
+                byte[] body = ("// " + shop).getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            bridge.openBusinessActivity("Business", script.getPath(), base + shop + ".bundle", null);
+            BusinessActivity business = Robolectric.buildActivity(BusinessActivity.class,
+                    shadowOf(main).getNextStartedActivity()).setup().get();
+            ReactContext context = JsSide.started(rootView(business).getReactInstanceManager());
+            loaded = ((ShadowCatalystInstanceImpl) Shadow.extract(context.getCatalystInstance())).script;
+        }
+        assertEquals("// shop-2", loaded);
     }
 
     @Test
