@@ -71,7 +71,7 @@ public class YsBridge extends ReactContextBaseJavaModule  {
         }
     }
 
-    @ReactMethod
+    @ReactMethod(isBlockingSynchronousMethod = true)
     public String getAccessToken(String none){
         return EZOpenSDK.getInstance().getEZAccessToken().getAccessToken();
     }

@@ -22,6 +22,8 @@ import cn.dorlezo.smarthomep.util.SpTool;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.ModuleHolder;
+import com.facebook.react.bridge.NativeModule;
 import com.sun.net.httpserver.HttpServer;
 import com.videogo.openapi.EZCloud;
 import com.videogo.openapi.EZGlobalSDK;
@@ -40,11 +42,17 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -92,16 +100,44 @@ public class YsBridgeTest {
     }
 
     @Test
-    public void initLibPicksTheSdkByAppTypeAndTakesTheToken() {
+    public void initLibPicksTheSdkByAppType() {
         bridge.initLib("key-g", "1");
         assertTrue(EZOpenSDK.getInstance() instanceof EZGlobalSDK);
         assertEquals("key-g", EZOpenSDK.getInstance().getAppKey());
         bridge.initLib("key-o", " 1");
         assertFalse(EZOpenSDK.getInstance() instanceof EZGlobalSDK);
         assertEquals("key-o", EZOpenSDK.getInstance().getAppKey());
+    }
 
-        bridge.setAccessToken("tok", "");
-        assertEquals("tok", bridge.getAccessToken(""));
+    /**
+     * What JS gets back from a synchronous call, as the bridge makes it: the bridge lists the module's
+     * React methods with their type, and calls a "sync" one's Method directly, handing its value to JS.
+     */
+    private static Object callSynchronously(NativeModule module, String name, Object... args) throws Exception {
+        Class<?> wrapper = Class.forName("com.facebook.react.bridge.JavaModuleWrapper");
+        Constructor<?> create = wrapper.getConstructor(Class.forName("com.facebook.react.bridge.JSInstance"), ModuleHolder.class);
+        Method describe = wrapper.getMethod("getMethodDescriptors");
+        create.setAccessible(true);
+        describe.setAccessible(true);
+        for (Object descriptor : (List<?>) describe.invoke(create.newInstance(null, new ModuleHolder(module)))) {
+            Map<String, Object> fields = new HashMap<>();
+            for (Field field : descriptor.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                fields.put(field.getName(), field.get(descriptor));
+            }
+            if (name.equals(fields.get("name"))) {
+                assertEquals("sync", fields.get("type"));
+                return ((Method) fields.get("method")).invoke(module, args);
+            }
+        }
+        throw new AssertionError(name + " is not a React method");
+    }
+
+    @Test
+    public void jsReadsTheTokenItSetWithASynchronousCall() throws Exception {
+        bridge.initLib("key", "0");
+        bridge.setAccessToken("at.5f2c", "");
+        assertEquals("at.5f2c", callSynchronously(bridge, "getAccessToken", ""));
     }
 
     @Test
