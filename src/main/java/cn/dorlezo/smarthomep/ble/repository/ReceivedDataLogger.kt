@@ -5,7 +5,7 @@ import no.nordicsemi.android.kotlin.ble.core.data.util.DataByteArray
 /**
  * Logs every received payload at level 10, using DataByteArray's string form.
  */
-private fun UARTService.logReceivedData(array: DataByteArray) {
+internal fun UARTService.logReceivedData(array: DataByteArray) {
                 repository.log(
                     10,
                     "Received: $array"

@@ -438,7 +438,7 @@ class UARTService : Hilt_UARTService() {
         txNotificationFlow.onEach { state ->
             GattNotificationHandler(this, rxCharacteristic, connectionScope)(state)
         }.onEach { notification ->
-            repository.log(10, "Received: $notification")
+            logReceivedData(notification)
         }.catch { error ->
             error.printStackTrace()
         }.launchIn(connectionScope)
