@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -60,8 +59,6 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        // React Native asks for a frame on every frame; frames run only when the test lets time pass.
-        ShadowChoreographer.setPaused(true);
         ShadowCatalystInstanceImpl.calls.clear();
         MainActivity.forbidVolumeKey = false;
     }
@@ -76,10 +73,8 @@ public class MainActivityTest {
     private MainActivity launch(Intent intent) throws InterruptedException {
         controller = intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent);
-        MainActivity activity = controller.setup().get();
-        // The React instance starts on its own thread, then attaches the root view on the main one.
-        JsSide.started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
-        return activity;
+        JsSide.started(controller);
+        return controller.get();
     }
 
     private static Bundle launchOptions(MainActivity activity) {

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import cn.dorlezo.smarthomep.BusinessActivity;
 import cn.dorlezo.smarthomep.DeviceConfigActivity;
 import cn.dorlezo.smarthomep.MainActivity;
-import cn.dorlezo.smarthomep.MainApplication;
 import cn.dorlezo.smarthomep.testing.JsSide;
 
 import com.facebook.react.ReactRootView;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -59,9 +57,8 @@ public class ActivityBridgeTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/bundles/";
-        ShadowChoreographer.setPaused(true);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        JsSide.started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
+        JsSide.started(Robolectric.buildActivity(MainActivity.class));
+        main = MainActivity.current;
         bridge = new JsSide().withActivity(main).module(ActivityBridge.class);
     }
 

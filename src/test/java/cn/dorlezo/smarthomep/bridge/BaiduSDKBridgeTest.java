@@ -18,10 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaiduSDKBridgeTest {
+    /** Frames run only as time passes (the Choreographer is paused), and messages wait behind a frame's layout. */
+    private static final Duration FRAME = Duration.ofMillis(20);
     private final Callback none = args -> { };
 
     @After
@@ -31,25 +34,25 @@ public class BaiduSDKBridgeTest {
 
     /** JS inits the recognizer, starts a session and stops it, then starts one and cancels it. */
     @Test
-    public void voiceSessionPostsSpeakStatusInOrder() {
+    public void voiceSessionPostsSpeakStatusInOrder() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        JsSide.started(Robolectric.buildActivity(MainActivity.class));
         JsSide js = new JsSide();
-        BaiduSDKBridge bridge = new BaiduSDKBridge(js);
+        BaiduSDKBridge bridge = js.module(BaiduSDKBridge.class);
 
         bridge.init(none, none);
         bridge.start(none, none);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         bridge.stop(none, none);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         assertEquals(List.of("{\"status\":\"ready\"}", "{\"status\":\"speaking\"}", "{\"status\":\"recog\"}",
                 "{\"content\":\"\",\"status\":\"finish\"}", "{\"status\":\"none\"}"), js.payloads("speakStatus"));
 
         js.events.clear();
         bridge.start(none, none);
         bridge.cancel(none, none);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         assertEquals(List.of("{\"status\":\"ready\"}", "{\"status\":\"speaking\"}", "{\"status\":\"none\"}"),
                 js.payloads("speakStatus"));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cn.dorlezo.smarthomep.MainActivity;
-import cn.dorlezo.smarthomep.MainApplication;
 import cn.dorlezo.smarthomep.testing.JsSide;
 import cn.dorlezo.smarthomep.testing.ShadowCatalystInstanceImpl;
 import cn.dorlezo.smarthomep.util.SpTool;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,11 +59,9 @@ public class LoginBridgeTest {
 
     @Test
     public void saveThemeModeSendsModeChangeThroughTheStartedMainActivity() throws Exception {
-        ShadowChoreographer.setPaused(true);
         ShadowCatalystInstanceImpl.calls.clear();
-        Robolectric.buildActivity(MainActivity.class).setup();
         // The LoginBridge the started program's React instance registered, called as JS calls it.
-        ReactContext context = JsSide.started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
+        ReactContext context = JsSide.started(Robolectric.buildActivity(MainActivity.class));
         LoginBridge bridge = (LoginBridge) context.getCatalystInstance().getNativeModule("LoginBridge");
 
         bridge.saveThemeMode("2");

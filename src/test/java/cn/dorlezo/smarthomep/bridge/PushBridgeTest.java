@@ -11,8 +11,7 @@ import android.content.Context;
 import cn.dorlezo.smarthomep.MainActivity;
 import cn.dorlezo.smarthomep.MainApplication;
 import cn.dorlezo.smarthomep.testing.JsSide;
-
-import com.facebook.react.ReactInstanceManager;
+import cn.dorlezo.smarthomep.testing.ShadowCatalystInstanceImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -31,19 +29,14 @@ import java.util.TreeSet;
 /** JS asks PushBridge for the phone's push token; the token comes back as an event. */
 @RunWith(RobolectricTestRunner.class)
 public class PushBridgeTest {
-    private JsSide js;
     private PushBridge bridge;
 
     @Before
     public void setUp() throws Exception {
-        js = new JsSide();
-        bridge = new PushBridge(js);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        // The React host's context is the JS side, which MainActivity.sendEventToJs reaches.
-        ReactInstanceManager host = MainApplication.application.getReactNativeHost().getReactInstanceManager();
-        Field context = ReactInstanceManager.class.getDeclaredField("mCurrentReactContext");
-        context.setAccessible(true);
-        context.set(host, js);
+        // The module the started program's React instance registered; MainActivity.sendEventToJs reaches that instance.
+        bridge = (PushBridge) JsSide.started(Robolectric.buildActivity(MainActivity.class)).getCatalystInstance()
+                .getNativeModule("PushBridge");
+        ShadowCatalystInstanceImpl.calls.clear();
     }
 
     @After
@@ -58,10 +51,15 @@ public class PushBridgeTest {
 
     /** The payload of the first event of this name, waited for a while (tokens come from workers). */
     private Object awaitEvent(String name) throws InterruptedException {
-        for (int i = 0; i < 200 && js.payloads(name).isEmpty(); i++) {
+        for (int i = 0; i < 200 && ShadowCatalystInstanceImpl.events(name).isEmpty(); i++) {
             Thread.sleep(10);
         }
-        return js.payloads(name).isEmpty() ? null : js.payloads(name).get(0);
+        return ShadowCatalystInstanceImpl.events(name).isEmpty() ? null : ShadowCatalystInstanceImpl.events(name).get(0);
+    }
+
+    /** How many events reached JS since the start. */
+    private static long emitted() {
+        return ShadowCatalystInstanceImpl.calls.stream().filter(call -> "emit".equals(call[1])).count();
     }
 
     private static Set<String> channelIds() {
@@ -79,14 +77,14 @@ public class PushBridgeTest {
         ShadowSystemProperties.override("ro.build.hw_emui_api_level", "27");
         bridge.getHwToken();
         assertNotNull(awaitEvent("HwPushToken"));
-        assertEquals(1, js.events.size());
+        assertEquals(1, emitted());
     }
 
     @Test
     public void honorTokenOnlyOnHonorPhone() throws Exception {
         phoneOf("HUAWEI");
         bridge.getHonorToken();
-        assertTrue(js.events.isEmpty());
+        assertEquals(0, emitted());
         phoneOf("HONOR");
         bridge.getHonorToken();
         assertNotNull(awaitEvent("HonorPushToken"));
@@ -99,14 +97,14 @@ public class PushBridgeTest {
         phoneOf("vivo");
         bridge.getVivoToken();
         assertNotNull(awaitEvent("VivoPushRegId"));
-        assertEquals(1, js.events.size());
+        assertEquals(1, emitted());
     }
 
     @Test
     public void oppoRegIdAndChannelsOnlyOnOppoPhone() throws Exception {
         phoneOf("vivo");
         bridge.getOppoToken();
-        assertTrue(js.events.isEmpty());
+        assertEquals(0, emitted());
         assertTrue(channelIds().isEmpty());
         phoneOf("OPPO");
         bridge.getOppoToken();
@@ -127,7 +125,7 @@ public class PushBridgeTest {
             regId = MainApplication.application.getSharedPreferences("mipush", Context.MODE_PRIVATE).getString("regId", null);
         }
         assertNotNull(regId);
-        assertTrue(js.events.isEmpty());
+        assertEquals(0, emitted());
     }
 
     /** Huawei push needs an EMUI API level above 5. */
@@ -137,7 +135,7 @@ public class PushBridgeTest {
         ShadowSystemProperties.override("ro.build.hw_emui_api_level", "5");
         bridge.getHwToken();
         Thread.sleep(200);
-        assertTrue(js.events.isEmpty());
+        assertEquals(0, emitted());
     }
 
     /** A channel the app already has keeps its settings; the missing ones are created. */

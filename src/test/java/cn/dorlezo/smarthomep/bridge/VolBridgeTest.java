@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import cn.dorlezo.smarthomep.MainActivity;
-import cn.dorlezo.smarthomep.MainApplication;
 import cn.dorlezo.smarthomep.testing.JsSide;
 
 import org.junit.After;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VolBridgeTest {
@@ -23,15 +21,14 @@ public class VolBridgeTest {
     @Before
     @After
     public void reset() {
-        ShadowChoreographer.setPaused(true);
         MainActivity.forbidVolumeKey = false;
         MainActivity.current = null;
     }
 
     @Test
     public void startAndRemoveToggleWhetherMainActivityConsumesVolumeKeys() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        JsSide.started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
+        JsSide.started(Robolectric.buildActivity(MainActivity.class));
+        MainActivity activity = MainActivity.current;
         VolBridge bridge = new JsSide().withActivity(activity).module(VolBridge.class);
 
         bridge.startListen();

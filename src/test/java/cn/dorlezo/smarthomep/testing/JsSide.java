@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Looper;
 
 import cn.dorlezo.smarthomep.BridgePackage;
+import cn.dorlezo.smarthomep.MainActivity;
+import cn.dorlezo.smarthomep.MainApplication;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.JavaScriptModule;
@@ -14,6 +16,8 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -84,6 +88,17 @@ public class JsSide extends ReactApplicationContext {
             }
         }
         throw new AssertionError(type.getName() + " is not registered");
+    }
+
+    /**
+     * The program started as Android starts it (MainApplication, then MainActivity through the manifest):
+     * the context of its React instance, once it is up. React Native asks for a frame on every frame, so the
+     * Choreographer is paused first and frames run only when a test lets time pass.
+     */
+    public static ReactContext started(ActivityController<MainActivity> main) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        main.setup();
+        return started(MainApplication.application.getReactNativeHost().getReactInstanceManager());
     }
 
     /**
