@@ -67,7 +67,7 @@ public class FilePickerBridgeTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         jsSide = new JsSide().withActivity(activity);
-        bridge = new FilePickerBridge(jsSide);
+        bridge = jsSide.module(FilePickerBridge.class);
         Robolectric.setupContentProvider(PickedFiles.class, AUTHORITY);
     }
 
@@ -135,7 +135,7 @@ public class FilePickerBridgeTest {
     @Test
     public void otherResultsRejectOrPassBy() {
         // No activity to start the picker from.
-        new FilePickerBridge(new JsSide()).pickAudioFile(promise());
+        new JsSide().module(FilePickerBridge.class).pickAudioFile(promise());
         assertEquals(1, rejected.size());
 
         // Another request's result leaves the pick pending; its own result still settles it.

@@ -18,7 +18,7 @@ public class LogBridgeTest {
 
     @Test
     public void jsLinesReachTheLogAtTheirLevel() {
-        LogBridge bridge = new LogBridge(new JsSide());
+        LogBridge bridge = new JsSide().module(LogBridge.class);
 
         bridge.log("HomePage", "loaded");
         bridge.warn("HomePage", "slow");

@@ -41,7 +41,7 @@ public class SonosBridgeTest {
         SonosBridge.ssdpAddress = "127.0.0.1";
         SonosBridge.ssdpPort = player.getLocalPort();
         jsSide = new JsSide();
-        bridge = new SonosBridge(jsSide);
+        bridge = jsSide.module(SonosBridge.class);
     }
 
     @After

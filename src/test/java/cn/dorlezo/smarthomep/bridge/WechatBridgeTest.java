@@ -43,7 +43,7 @@ public class WechatBridgeTest {
 
     @Before
     public void setUp() {
-        bridge = new WechatBridge(new JsSide());
+        bridge = new JsSide().module(WechatBridge.class);
     }
 
     private void installWechat() {

@@ -69,7 +69,7 @@ public class YsBridgeTest {
         EZCloud.setAccount("tok", Collections.singletonList(new EZDeviceInfo("D1", "Hall",
                 Arrays.asList(new EZCameraInfo("D1", 1, "cam 1"), new EZCameraInfo("D1", 2, "cam 2")))));
         MainActivity.current = Robolectric.buildActivity(MainActivity.class).get();
-        bridge = new YsBridge(new JsSide());
+        bridge = new JsSide().module(YsBridge.class);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/", exchange -> {
             InputStream in = exchange.getRequestBody();

@@ -113,7 +113,7 @@ public class BelvalixBridgeTest {
     /** The intercom started by JS, as the program does. */
     private BelvalixBridge startedBridge() throws Exception {
         Intercom.reset();
-        BelvalixBridge bridge = new BelvalixBridge(new JsSide());
+        BelvalixBridge bridge = new JsSide().module(BelvalixBridge.class);
         bridge.initAKTalkSDK(promise());
         idle();
         assertEquals(0, last());
