@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** The user config, the SIP account and what the stack reads back of them. */
@@ -80,35 +81,45 @@ public class MediaManagerAccountTest {
 
         // the server-list service stands in on this machine and refuses, as a licence server must
         AtomicReference<String> asked = new AtomicReference<>();
+        AtomicReference<byte[]> answer = new AtomicReference<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             asked.set(exchange.getRequestURI().toString());
-            exchange.sendResponseHeaders(403, -1);
+            byte[] body = answer.get();
+            exchange.sendResponseHeaders(body == null ? 403 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
             exchange.close();
         });
         server.start();
         try {
             DataRepository.serverListHost = "http://127.0.0.1:" + server.getAddress().getPort();
             assertEquals(0, manager.setSIPAccount(account(), "owner", "client-7"));
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!failureReported() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            assertTrue(reported("reg failed"));
+            // an answer that is not sealed for this client is refused as well
+            answer.set("bm90IHNlYWxlZA==".getBytes(StandardCharsets.US_ASCII));
+            assertEquals(0, manager.setSIPAccount(account(), "owner", "client-7"));
+            assertTrue(reported("reg failed phrase failed"));
         } finally {
             server.stop(0);
         }
         assertEquals("/get_sipserver_list?client_id=client-7", asked.get());
-        assertTrue(failureReported());
         assertEquals("client-7", ConfigStore.getString(app, "client_id"));
         assertNull(ConfigStore.getString(app, "available_sip_server_address"));
     }
 
-    private static boolean failureReported() {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.startsWith("reg failed")) {
-                return true;
+    /** Whether a log line starting so comes within 10 s. */
+    private static boolean reported(String start) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                if (item.msg.startsWith(start)) {
+                    return true;
+                }
             }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         return false;
     }
