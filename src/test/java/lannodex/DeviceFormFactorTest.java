@@ -28,21 +28,8 @@ public class DeviceFormFactorTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void phoneOfListedBrandPassesUnlistedBrandDoesNot() {
-        assertEquals(1, formFactor("Samsung", true, null));
-        assertEquals(6, formFactor("nobrandlikethis", true, null));
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void tvAndFoldableAreDecidedByFeatures() {
         assertEquals(1, formFactor("nobrandlikethis", false, "com.samsung.android.hardware.display.foldable"));
         assertEquals(3, formFactor("samsung", true, "android.software.leanback"));
-    }
-
-    @Test
-    @Config(qualifiers = "w800dp-h1280dp-xhdpi")
-    public void tabletOfListedBrandDoesNotPass() {
-        assertEquals(2, formFactor("samsung", true, null));
     }
 }

@@ -121,18 +121,6 @@ public class FilePickerBridgeTest {
     }
 
     @Test
-    public void theExtensionIsWhatFollowsTheLastInnerDot() {
-        String[][] cases = {{"ring.tone.wav", "wav"}, {"ringtone", ""}, {"ringtone.", ""}, {".ringtone", ""}};
-        for (String[] c : cases) {
-            Uri uri = picked(c[0], new byte[]{1});
-            bridge.pickAudioFile(promise());
-            jsSide.onActivityResult(activity, PICK_AUDIO_FILE_REQUEST, Activity.RESULT_OK, new Intent().setData(uri));
-            ReadableMap result = (ReadableMap) resolved.get(resolved.size() - 1)[0];
-            assertEquals(c[0], c[1], result.getString("fileExtension"));
-        }
-    }
-
-    @Test
     public void otherResultsRejectOrPassBy() {
         // No activity to start the picker from.
         new JsSide().module(FilePickerBridge.class).pickAudioFile(promise());

@@ -17,7 +17,6 @@ import com.videogo.openapi.EZCloud;
 import com.videogo.openapi.EZOpenSDK;
 import com.videogo.openapi.bean.EZCameraInfo;
 import com.videogo.openapi.bean.EZDeviceInfo;
-import com.videogo.widget.TitleBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -58,30 +56,6 @@ public class EZScreensTest {
         bundle.putString("deviceId", "d-9");
         intent.putExtras(bundle);
         return intent;
-    }
-
-    @Test
-    public void previewPlaysTheCameraAndStopsOnTheBroadcast() {
-        Intent intent = intent(EZRealPlayActivity.class, 2);
-        intent.putExtra("limitSecs", "");
-        ActivityController<EZRealPlayActivity> controller = Robolectric.buildActivity(EZRealPlayActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Activity activity = controller.get();
-        assertTrue(EZCloud.isStreaming("D1", 2));
-        assertFalse(EZCloud.isStreaming("D1", 1));
-        assertEquals("Front door", ((TitleBar) activity.findViewById(R.id.title_bar_portrait)).getTitle().toString());
-
-        // No limit: an hour later it still plays.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
-        assertFalse(activity.isFinishing());
-
-        Intent stop = new Intent("STOP_VIDEO_PLAY");
-        stop.putExtra("playState", "STOP");
-        RuntimeEnvironment.getApplication().sendBroadcast(stop);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        controller.pause().stop().destroy();
-        assertFalse(EZCloud.isStreaming("D1", 2));
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
 import sip.SipMessageManager;
 
@@ -32,6 +33,15 @@ public class MediaManagerInitTest {
     @Config(qualifiers = "w800dp-h1280dp-xhdpi")
     public void tabletIsRefused() throws Exception {
         assertEquals(-2, Intercom.start());
+        assertEquals(0, ShadowSipJNI.starts);
+        assertNull(SipMessageManager.instance);
+    }
+
+    @Test
+    public void phoneOfUnlistedBrandIsRefused() throws Exception {
+        Intercom.reset();
+        ShadowBuild.setBrand("nobrandlikethis");
+        assertEquals(-2, MediaManager.initAKTalkSDK(RuntimeEnvironment.getApplication(), Intercom.listener));
         assertEquals(0, ShadowSipJNI.starts);
         assertNull(SipMessageManager.instance);
     }
