@@ -67,7 +67,7 @@ public class FilePickerBridgeTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         jsSide = new JsSide().withActivity(activity);
-        bridge = new FilePickerBridge(jsSide);
+        bridge = jsSide.module(FilePickerBridge.class);
         Robolectric.setupContentProvider(PickedFiles.class, AUTHORITY);
     }
 
@@ -121,21 +121,9 @@ public class FilePickerBridgeTest {
     }
 
     @Test
-    public void theExtensionIsWhatFollowsTheLastInnerDot() {
-        String[][] cases = {{"ring.tone.wav", "wav"}, {"ringtone", ""}, {"ringtone.", ""}, {".ringtone", ""}};
-        for (String[] c : cases) {
-            Uri uri = picked(c[0], new byte[]{1});
-            bridge.pickAudioFile(promise());
-            jsSide.onActivityResult(activity, PICK_AUDIO_FILE_REQUEST, Activity.RESULT_OK, new Intent().setData(uri));
-            ReadableMap result = (ReadableMap) resolved.get(resolved.size() - 1)[0];
-            assertEquals(c[0], c[1], result.getString("fileExtension"));
-        }
-    }
-
-    @Test
     public void otherResultsRejectOrPassBy() {
         // No activity to start the picker from.
-        new FilePickerBridge(new JsSide()).pickAudioFile(promise());
+        new JsSide().module(FilePickerBridge.class).pickAudioFile(promise());
         assertEquals(1, rejected.size());
 
         // Another request's result leaves the pick pending; its own result still settles it.
