@@ -55,9 +55,9 @@ public final class SipModelHolder {
         Log.d("SipConfig", "notifyNetworkChanged");
         int networkChangedMsg = MSG_PHONE_TO_SIP.MSG_P2S_NETWORK_CHANGED;
         int trueValue = sipConstants.TRUE;
-        // Sent once per creation with both arguments 0, after start so the model is running when
+        // Sent once per creation with the TRUE flag, after start so the model is running when
         // the message is queued.
-        model.addMsg(networkChangedMsg, 0, 0);
+        model.addMsg(networkChangedMsg, trueValue, 0);
     }
 
     /**

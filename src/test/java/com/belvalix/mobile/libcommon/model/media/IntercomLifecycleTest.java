@@ -1,5 +1,6 @@
 package com.belvalix.mobile.libcommon.model.media;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.os.Looper;
 import com.belvalix.mobile.libcommon.wrapper.jni.MSG_PHONE_TO_SIP;
 import com.belvalix.mobile.libcommon.wrapper.jni.PHONE_STATE;
 import com.belvalix.mobile.libcommon.wrapper.jni.ShadowSipJNI;
+import com.belvalix.mobile.libcommon.wrapper.jni.sipConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,8 @@ public class IntercomLifecycleTest {
     @Test
     public void networkChangeReachesTheMonitorAndTheStack() throws Exception {
         Intercom.start();
+        // the stack is told at start that the network is there
+        assertArrayEquals(new int[]{sipConstants.TRUE, 0}, Intercom.sent(MSG_PHONE_TO_SIP.MSG_P2S_NETWORK_CHANGED).get(0));
         Application app = RuntimeEnvironment.getApplication();
         Thread.sleep(300); // the address detection started at init
         NetworkMonitor monitor = NetworkMonitor.getInstance(app);
