@@ -59,9 +59,9 @@ public final class AuthResponseListener implements Response.Listener {
                 callback.onSuccess(info);
             }
         } catch (JSONException e) {
-            // Bad JSON or a missing result or message field is only logged, and the callback is
-            // never invoked.
+            // Bad JSON or a missing result or message field is logged and reported as a failure.
             Log.e("BelvalixLog", "Catch an exception is " + e);
+            callback.onFailed("parse failed");
         }
     }
 }
