@@ -185,6 +185,7 @@ public final class BlePeripheral extends BluetoothGattServerCallback {
         if (gattServer != null) {
             gattServer.clearServices();
             gattServer.close();
+            gattServer = null;
         }
         if (gatt != null) {
             gatt.disconnect();
@@ -222,6 +223,8 @@ public final class BlePeripheral extends BluetoothGattServerCallback {
         if (newState == BluetoothProfile.STATE_CONNECTED) {
             connected = true;
             //如果BLE连接成功，就反向连接该设备的GATT
+            if (gatt != null)
+                gatt.close();
             gatt = device.connectGatt(context, true, gattCallback);
             connectedDevice = device;
         } else if (newState == BluetoothProfile.STATE_DISCONNECTED && connected) {
