@@ -23,10 +23,10 @@ suspend fun UARTService.sendPackets(bs: ByteArray, otaParamAckData: OtaParamAckD
             otaParamAckData.chunkSize.toInt() and 0xFF,
             otaParamAckData.sectorSize.toInt() and 0xFFFF
         )
-    // The masks read both fields as unsigned. For example, a chunkSize of 4 and a sectorSize of
-    // 256 give 4 * 1024 / 256 = 16.
+    // The masks read both fields as unsigned, and a chunk's shorter last sector counts. For example,
+    // a chunkSize of 4 and a sectorSize of 256 give 4 * 1024 / 256 = 16, and 1 and 100 give 11.
     sectorNum =
-        (otaParamAckData.chunkSize.toInt() and 0xFF) * 1024 / (otaParamAckData.sectorSize.toInt() and 0xFFFF)
+        ((otaParamAckData.chunkSize.toInt() and 0xFF) * 1024 + (otaParamAckData.sectorSize.toInt() and 0xFFFF) - 1) / (otaParamAckData.sectorSize.toInt() and 0xFFFF)
     val cmdData = BleCmdData()
     cmdData.cmd = 9901
     cmdData.data = "${array.size}"

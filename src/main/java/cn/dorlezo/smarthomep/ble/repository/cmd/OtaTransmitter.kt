@@ -29,8 +29,8 @@ object OtaTransmitter {
             
             for (sectorIndex in 0 until sectorCount) {
                 val sectorOffset = offset + (sectorIndex * sectorSize)
-                // The final sector of the firmware may be shorter than sectorSize.
-                val sectorDataSize = minOf(sectorSize, totalBytes - sectorOffset)
+                // The final sector of a chunk may be shorter than sectorSize.
+                val sectorDataSize = minOf(sectorSize, offset + currentChunkSize - sectorOffset)
                 
                 // High byte is the chunk's sector count, low byte the sector index, e.g. count 4,
                 // index 2 gives 0x0402.
