@@ -141,6 +141,7 @@ public class YsBridge extends ReactContextBaseJavaModule  {
             bundle.putString("limitSecs",limitSecs);
             intent.putExtras(bundle);
             MainActivity.current.startActivity(intent);
+            success.invoke("预览成功");
         } catch (BaseException e) {
             // This runs before failure is invoked because, for the listed error codes, it
             // overwrites errorInfo.description in place. The replaced text is what gets sent to

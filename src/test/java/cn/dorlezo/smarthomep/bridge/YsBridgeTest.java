@@ -160,6 +160,7 @@ public class YsBridgeTest {
     public void previewOpensThePlayerForTheCameraAndStopVideoPlayEndsIt() {
         bridge.initLibAndTokenAndPreview("key", "0", "tok", "h1", "d-9", "D1", "2", "Porch", "30", success, failure);
         assertNull(failed);
+        assertArrayEquals(new Object[]{"预览成功"}, succeeded);
         Intent opened = shadowOf(MainActivity.current).getNextStartedActivity();
         assertEquals(EZRealPlayActivity.class.getName(), opened.getComponent().getClassName());
         EZCameraInfo camera = opened.getParcelableExtra("com.videogo.EXTRA_CAMERA_INFO");
