@@ -78,12 +78,17 @@ public class EZTalkActivity extends Activity {
     protected void onStart() {
         super.onStart();
         player.startRealPlay();
+        if (operateBar.realplayTalkBtn.isSelected()) {
+            player.startVoiceTalk();
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        operateBar.realplayTalkBtn.setSelected(false);
+        if (operateBar.realplayTalkBtn.isSelected()) {
+            player.stopVoiceTalk();
+        }
         player.stopRealPlay();
     }
 
