@@ -389,19 +389,16 @@ public class MediaManager {
             // RTSP transport type 1, saved by setUserConfig, turns on SRTP and the rtsps scheme.
             if (type == 1) {
                 Random secretKeyGenerator = new SecureRandom();
-                StringBuilder builder = new StringBuilder(30);
-                // 30 random digits form the 30-byte master key and salt that
+                byte[] keyBytes = new byte[30];
+                // 30 random bytes form the 30-byte master key and salt that
                 // AES_CM_128_HMAC_SHA1_80 takes.
-                for (int i = 0; i < 30; i++) {
-                    char ch = "0123456789".charAt(secretKeyGenerator.nextInt("0123456789".length()));
-                    builder.append(ch);
-                }
-                String key = builder.toString();
+                secretKeyGenerator.nextBytes(keyBytes);
+                String key = Base64.encodeToString(keyBytes, Base64.NO_WRAP);
                 if (!TextUtils.isEmpty(key)) {
                     StringBuilder sb = new StringBuilder();
                     // Follows the SDP crypto attribute form. The 30 bytes encode to 40 Base64
                     // characters, so the string is 33 + 40 = 73 characters long.
-                    sb.append("1 AES_CM_128_HMAC_SHA1_80 inline:").append(Base64.encodeToString(key.getBytes(), Base64.NO_WRAP));
+                    sb.append("1 AES_CM_128_HMAC_SHA1_80 inline:").append(key);
                     String srtpKey = sb.toString();
                     Log.e("MediaManager", "Set srtp key, length is " + srtpKey.length());
                     rtspcWrapData.setSrtpKey(srtpKey);
