@@ -664,6 +664,9 @@ public abstract class AKTalkSDKService extends Service {
         // video channel could not be created, even though the later steps still ran on the
         // negative id.
         if (!flag || channelVideo < 0) {
+            if (mediaManager.c(1) != null) {
+                mediaManager.a(1, true);
+            }
             return -1;
         }
 
