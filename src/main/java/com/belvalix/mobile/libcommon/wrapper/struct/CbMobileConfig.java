@@ -564,7 +564,7 @@ public class CbMobileConfig extends ICbMobileConfig{
             } else if (sipConstants.SETTING_KEY_GENERAL_DIRECTIP == keyId) {
                 defaultValue = sipConstants.TRUE;
             } else if (sipConstants.SETTING_KEY_SECURITY_ONLY_ACCEPT_TRUSTED == keyId) {
-                defaultValue = 0;
+                defaultValue = sipConstants.TRUE;
             }
             break;
         } while (false);
