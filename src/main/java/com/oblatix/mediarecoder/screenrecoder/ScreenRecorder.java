@@ -32,6 +32,7 @@ public class ScreenRecorder implements EZMediaRecorderInterface {
     private ScreenRecordController mScreenRecordController;
 
     private EZMediaRecoder mEZMediaRecorder;
+    private EZMediaRecoder.OnCodecListener mOnCodecListener;
     private VideoConfiguration mVideoConfiguration = VideoConfiguration.createDefault();
     private AudioConfiguration mAudioConfiguration = AudioConfiguration.createDefault();
 
@@ -77,7 +78,7 @@ public class ScreenRecorder implements EZMediaRecorderInterface {
         // new Handler() binds to the calling thread's Looper, so the constructor must run on a
         // thread that has one.
         mMediaProjection.registerCallback(mCallback, new Handler());
-        // The display is created once, with the configuration in effect now. A later
+        // The display is created here, with the configuration in effect now. A later
         // setVideoConfiguration does not resize it, because getVirtualDisplay skips creation when
         // a display exists.
         getVirtualDisplay();
@@ -107,6 +108,7 @@ public class ScreenRecorder implements EZMediaRecorderInterface {
 
     @Override
     public void setOnCodecListener(EZMediaRecoder.OnCodecListener listener) {
+        mOnCodecListener = listener;
         mEZMediaRecorder.setOnCodecListener(listener);
     }
 
@@ -211,12 +213,12 @@ public class ScreenRecorder implements EZMediaRecorderInterface {
 
     @Override
     public boolean setVideoBps(int bps) {
-        return mEZMediaRecorder.setVideoBps(bps);
+        return mEZMediaRecorder != null && mEZMediaRecorder.setVideoBps(bps);
     }
 
     @Override
     public boolean requestSyncFrame() {
-        return mEZMediaRecorder.requestSyncFrame();
+        return mEZMediaRecorder != null && mEZMediaRecorder.requestSyncFrame();
     }
 
     /**
@@ -225,6 +227,14 @@ public class ScreenRecorder implements EZMediaRecorderInterface {
      */
     private void startInner() {
         LogUtil.d(TAG, "ScreenRecorder startInner");
+        if (mEZMediaRecorder == null) {
+            mScreenRecordController = new ScreenRecordController();
+            mEZMediaRecorder = new EZMediaRecoder(mScreenRecordController, new NormalAudioController());
+            mEZMediaRecorder.setVideoConfiguration(mVideoConfiguration);
+            mEZMediaRecorder.setAudioConfiguration(mAudioConfiguration);
+            mEZMediaRecorder.setOnCodecListener(mOnCodecListener);
+        }
+        getVirtualDisplay();
         if (mConfigAudio) {
             mEZMediaRecorder.chooseVoiceMode(mContext, mAudioConfiguration.aec);
             mEZMediaRecorder.startAudio();
