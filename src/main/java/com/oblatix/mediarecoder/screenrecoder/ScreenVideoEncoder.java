@@ -43,6 +43,9 @@ public class ScreenVideoEncoder {
         }catch (Exception e){
             e.printStackTrace();
         }
+        if (mMediaCodec == null) {
+            return;
+        }
 
         // The callback is set before start so the codec delivers output asynchronously. MediaCodec
         // requires createInputSurface after configure and before start.
