@@ -30,7 +30,7 @@ public class StreamMonitor {
     public void stop() {
         if (isRun) {
             isRun = false;
-            // Interrupting wakes the sleep early. The loop then sees isRun false and exits.
+            // Interrupting wakes the sleep early, and the interrupted thread then exits.
             mThread.interrupt();
         }
     }
@@ -58,7 +58,7 @@ public class StreamMonitor {
                     try {
                         Thread.sleep(1000L);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
