@@ -78,7 +78,7 @@ public class EZBaseCall {
         mView.post(new Runnable() {
             @Override
             public void run() {
-                mView.setVisibility(View.INVISIBLE);
+                view.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -300,13 +300,14 @@ public class EZBaseCall {
         // JNA copies the Java fields into native memory here, so every field must be set before
         // this and before start().
         info.write();
-        mView.post(new Runnable() {
+        final CameraLivingView view = mView;
+        view.post(new Runnable() {
             @Override
             public void run() {
                 if (param.enableVideo) {
-                    mView.setVisibility(View.VISIBLE);
+                    view.setVisibility(View.VISIBLE);
                 } else {
-                    mView.setVisibility(View.INVISIBLE);
+                    view.setVisibility(View.INVISIBLE);
                 }
             }
         });
