@@ -218,6 +218,7 @@ class EZMeetingCall(
                             clientId = clientId.toInt(),
                             customId = customId
                     )
+                    mRoomId = conferenceInfos.roomId
                 }
             } catch (e: BaseException) {
                 LogUtil.e(TAG, e.message, e)
