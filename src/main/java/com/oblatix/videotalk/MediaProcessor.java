@@ -70,9 +70,12 @@ public class MediaProcessor implements EZMediaRecoder.OnCodecListener {
     }
 
     public boolean startLocalVideoRecord( EZMediaRecorderInterface mEZMediaRecoder, String filePath) {
-        // This returns false if the recorder is not running. It also returns false if neither
-        // format has been reported yet through onAudioFormatChanged or onVideoFormatChanged.
+        // This returns false if the recorder is not running. It also returns false if either
+        // format has not been reported yet through onAudioFormatChanged or onVideoFormatChanged.
         if (!mEZMediaRecoder.isStarted()) {
+            return false;
+        }
+        if (mAudioMediaFormat == null || mVideoMediaFormat == null) {
             return false;
         }
         try {
@@ -94,11 +97,10 @@ public class MediaProcessor implements EZMediaRecoder.OnCodecListener {
             return true;
         }catch (IOException e){
             e.printStackTrace();
+            return false;
         }finally {
             mMuxerLock.writeLock().unlock();
         }
-
-        return true;
     }
 
     /**
