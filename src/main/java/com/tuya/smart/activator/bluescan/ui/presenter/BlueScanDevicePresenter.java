@@ -615,9 +615,12 @@ public class BlueScanDevicePresenter implements ITyMeshDeviceActiveListener, OnS
     public void onFinish() {
         L.d(TAG, "onFinish: ");
 
-        // On finish, every device in the batch is passed to activateFailure, including ones that
-        // may already have succeeded.
+        // On finish, every device in the batch that has not already succeeded is passed to
+        // activateFailure.
         for (TyDiscoverDeviceData item : mCurrentActivatingDataList) {
+            if (item.getDeviceState() == TyDeviceStateEnum.DEVICE_COMPLETE_STATE) {
+                continue;
+            }
             mView.activateFailure(item.getPositionInList(), connectError);
         }
         if (TyDeviceBlueActiveTypeEnum.SIGMESH_SUB.equals(mCurrentActivatingDataList.get(0).getDeviceType())) {
