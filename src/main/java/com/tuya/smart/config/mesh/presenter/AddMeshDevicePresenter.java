@@ -189,6 +189,7 @@ public class AddMeshDevicePresenter extends BasePresenter implements DevConfigCh
         TuyaSdk.getEventBus().unregister(this);
         if (progressDialog != null) {
             progressDialog.dismiss();
+            progressDialog = null;
         }
     }
 
@@ -515,7 +516,7 @@ public class AddMeshDevicePresenter extends BasePresenter implements DevConfigCh
 
     public void showLoading(final String message) {
         // The dialog is created once with the first caller's context and kept until hideLoading
-        // clears it, even across presenter instances.
+        // or onDestroy clears it, even across presenter instances.
         if (progressDialog == null) {
             progressDialog = getSimpleProgressDialog(mContext, "", new DialogInterface.OnCancelListener() {
                 @Override
