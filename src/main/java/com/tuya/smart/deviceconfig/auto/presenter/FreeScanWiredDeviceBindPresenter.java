@@ -65,10 +65,10 @@ public class FreeScanWiredDeviceBindPresenter extends BindDevicePresenter {
 
                             @Override
                             public void onActiveLimited(TyDeviceActiveLimitBean unBindDev) {
-                                // A limited device is recorded as a failure in the manager, but
-                                // the screen still follows the success path with its id.
+                                // A limited device is recorded as a failure in the manager, and
+                                // the screen follows the failure path as well.
                                 BindDeviceManager.getInstance().configDevFailure(unBindDev);
-                                onConfigSuccess(unBindDev.getId());
+                                onConfigFailure(null, null);
                             }
 
                             @Override
