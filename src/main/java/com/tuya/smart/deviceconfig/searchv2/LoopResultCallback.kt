@@ -33,8 +33,9 @@ internal class LoopResultCallback(private val task: LoopQueryResultTask) : ILoop
                     return
                 }
             }
-        } else if (limitDeviceList != null && limitDeviceList.isNotEmpty()) {
-            // limit results are only looked at when no device was reported as successful
+        }
+        if (limitDeviceList != null && limitDeviceList.isNotEmpty()) {
+            // limit results are looked at when this task's device was not reported as successful
             limitDeviceList.forEach { deviceBean: TyDeviceActiveLimitBean ->
                 if (deviceBean.uuid == task.uuid) {
                     task.listener.onLoopLimitResult(deviceBean)
