@@ -58,5 +58,8 @@ public final class CaptureSessionStateCallback extends CameraCaptureSession.Stat
     @Override
     public final void onConfigureFailed(CameraCaptureSession session) {
         Log.e("FaceLog:", "Failed");
+        if (this.fragment.cameraOpenCloseLock != null) {
+            this.fragment.cameraOpenCloseLock.release();
+        }
     }
 }
