@@ -131,8 +131,8 @@ public final class MediaEngine extends ContextBase {
 	                    .getSystemService(Context.AUDIO_SERVICE);
 	        }
 	        if (audioCodecs == null) {
-	            // Table order matters, because startAudio takes the first entry whose name or
-	            // payload matches. PCMA, PCMU, G722, G723 and G729 use the static RTP payload
+	            // Table order matters, because startAudio takes the first entry whose payload
+	            // matches when no name matches. PCMA, PCMU, G722, G723 and G729 use the static RTP payload
 	            // numbers; the rest use numbers from the dynamic range. minPtime and maxPtime
 	            // bound the packet time startAudio accepts. All ten slots are filled, and the last
 	            // one does not advance i.
@@ -388,7 +388,7 @@ public final class MediaEngine extends ContextBase {
 	        if (activeCallId == callId) {
 	            activeCallId = -1;
 	        }
-	        if (av.ave_VoE_DeleteChannel(channelId) < 0) {
+	        if (av.ave_VoE_DeleteChannel(channel.channelAudioId) < 0) {
 	            Log.e("ave_VoE_DeleteChannel failed, but continue...");
 	        }
 
@@ -524,15 +524,16 @@ public final class MediaEngine extends ContextBase {
 	        final int decPayload = audioParams.rxPt;
 	        AudioCodecParams decParams = null;
             if (decName != null) {
-                // The first entry matching by name or by payload wins, in array order. The payload
-                // test is applied to every entry, so name "OPUS" with payload 8 selects PCMA,
-                // which comes first and carries payload 8. Payload 4 with any other name always
-                // selects G723_53 ahead of G723_63.
+                // An entry matching by name wins; otherwise the first entry matching by payload,
+                // in array order, is used. Payload 4 with any other name selects G723_53 ahead
+                // of G723_63.
                 for (AudioCodecParams para : audioCodecs) {
-                    if ((decName.equals(para.name))
-                            || (decPayload == para.payload)) {
+                    if (decName.equals(para.name)) {
                         decParams = para;
                         break;
+                    }
+                    if (decParams == null && decPayload == para.payload) {
+                        decParams = para;
                     }
                 }
             } else {
@@ -686,6 +687,7 @@ public final class MediaEngine extends ContextBase {
 
 	        if (channel == null) {
 	            Log.e("Get free channel failed");
+	            av.ave_VoE_DeleteChannel(settedChannelId);
 	            return -1;
 	        } else {
 	            if (av.ave_VoE_SetCallback(settedChannelId) < 0) {
@@ -1091,7 +1093,7 @@ public final class MediaEngine extends ContextBase {
 	    }
 		
 	    /**
-	     * Sets the mute state on each regular channel and then starts send on it. Returns -1 only
+	     * Sets the mute state on each active regular channel and starts send on those that send. Returns -1 only
 	     * when channels was never built or has been released.
 	     */
 	    public final int setMute(final boolean isMute){
@@ -1102,15 +1104,18 @@ public final class MediaEngine extends ContextBase {
 	    			int settedChannelId = channel.channelAudioId;
 	    			if (channels == null) {
 	    				Log.e("Bad init, mChannels is null");
-	    			} else if (settedChannelId >= 0
-	    					&& channels.length - 1 >= settedChannelId
-	    					&& channels[settedChannelId].status == 0) {
+	    			} else if (channel.status == 0) {
 	    				continue;
 	    			}
 	    			int mute = isMute ? 1 : 0;
 	   
 	    			av.ave_VoE_SetMute(channel.channelAudioId, mute); 
-	    			av.ave_VoE_StartSend(channel.channelAudioId);    
+	    			Call call = findCall(channel.callId);
+	    			if (call != null && call.mediaParams != null
+	    					&& call.mediaParams.getPreview() != sipConstants.TRUE
+	    					&& call.mediaParams.getSend_recv() != 3) {
+	    				av.ave_VoE_StartSend(channel.channelAudioId);
+	    			}
 	    		}
 
 	  
@@ -1548,13 +1553,17 @@ public final class MediaEngine extends ContextBase {
 	                    return -1;
 	                }
 	                // Only the "inline:" prefix is removed, and the rest goes to Base64.decode.
-	                // That call throws IllegalArgumentException on malformed input, and nothing
-	                // here catches it, so it reaches the caller.
+	                // That call throws IllegalArgumentException on malformed input, which is
+	                // returned as -1.
 	                final String strInline = strArray[2].replace(
 	                        "inline:", "");
 	                final String strKey = strInline;
-	                voiceEncrypt.key = Base64.decode(strKey.getBytes(),
-	                        Base64.DEFAULT);
+	                try {
+	                    voiceEncrypt.key = Base64.decode(strKey.getBytes(),
+	                            Base64.DEFAULT);
+	                } catch (IllegalArgumentException e) {
+	                    return -1;
+	                }
 	                voiceEncrypt.useForRTCP = true;
 	                voiceEncrypt.cipherKeyLen = 0;
 	                voiceEncrypt.authType = 3;
@@ -1606,8 +1615,12 @@ public final class MediaEngine extends ContextBase {
 	                final String strInline = strArray[2].replace(
 	                        "inline:", "");
 	                final String strKey = strInline;
-	                videoEncrypt.key = Base64.decode(strKey.getBytes(),
-	                        Base64.DEFAULT);
+	                try {
+	                    videoEncrypt.key = Base64.decode(strKey.getBytes(),
+	                            Base64.DEFAULT);
+	                } catch (IllegalArgumentException e) {
+	                    return -1;
+	                }
 	                videoEncrypt.useForRTCP = true;
 	                videoEncrypt.cipherKeyLen = 0;
 	                videoEncrypt.authType = 3;

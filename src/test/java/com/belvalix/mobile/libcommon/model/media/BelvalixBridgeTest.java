@@ -255,10 +255,11 @@ public class BelvalixBridgeTest {
         CbMobileIpc.getInstance().reportMessage(MSG_S2P_TO_PHONE.MSG_S2P_ESTABLISHED_CALL, 7, 0, call);
         idle();
 
-        // the call's audio channel (the engine's first, 0) is muted and carries the tone
+        // only the call's audio channel (the engine's first, 0) is muted, and it carries the tone
         bridge.setMute(true, promise());
         assertEquals(0, last());
-        assertTrue(ShadowAvJNI.mutes.stream().anyMatch(m -> m[0] == 0 && m[1] == 1));
+        assertEquals(1, ShadowAvJNI.mutes.size());
+        assertArrayEquals(new int[]{0, 1}, ShadowAvJNI.mutes.get(0));
         bridge.sendDtmf(7, "#", promise());
         assertEquals(0, last());
         assertArrayEquals(new int[]{0, 11}, new int[]{ShadowAvJNI.dtmfs.get(0)[0], ShadowAvJNI.dtmfs.get(0)[1]});
