@@ -1,6 +1,7 @@
 package app.sip;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -55,32 +56,31 @@ public final class CallMessageHandler extends Handler {
             // arg1 is the call id and obj must be CALL_DATA. A null CALL_DATA or a null session
             // context does nothing at all, not even the state change.
             case 1:
-                SipMessageManager session1 = this.session;
                 int _callId = message.arg1;
                 CALL_DATA callData = (CALL_DATA) message.obj;
                 if (callData != null) {
-                    Context context1 = session1.context;
-                    if (context1 != null) {
+                    Context context = session.context;
+                    if (context != null) {
                         // Both the audio and the video path first mark the phone as talking, stop
                         // any playing tone and switch the loudspeaker on, before media starts.
-                        SipCallManager.getInstance(context1).setState(PHONE_STATE.PHONE_STATE_TALKING);
-                        MediaEngine mediaManager = MediaEngine.getInstance(session1.context);
+                        SipCallManager.getInstance(context).setState(PHONE_STATE.PHONE_STATE_TALKING);
+                        MediaEngine mediaEngine = MediaEngine.getInstance(session.context);
                         av.ave_VoE_ToneStop();
                         av.ave_VoE_SetLoudspeakerStatus(sipConstants.TRUE);
                         // Only VIDEO_WITH_AUDIO takes the video path; every other mode falls
                         // through to audio only.
                         if (CALL_VIDEO_MODE.CALL_VIDEO_MODE_VIDEO_WITH_AUDIO == callData.getVideo_mode()) {
                             SurfaceViewsParams svParams = new SurfaceViewsParams();
-                            svParams.localVideo = mediaManager.getLocalRenderer(true);
-                            svParams.remoteVideo = mediaManager.getRemoteRenderer(0, _callId, true);
+                            svParams.localVideo = mediaEngine.getLocalRenderer(true);
+                            svParams.remoteVideo = mediaEngine.getRemoteRenderer(0, _callId, true);
                             // The context field is read again here, and if it is null by now,
                             // startVideo receives null params. When SipConfig has no instance, the
                             // params come from the call's voice data alone, without the overrides
                             // below.
                             MediaParamsWrap mediaParams = null;
-                            if (session1.context != null) {
+                            if (session.context != null) {
                                 mediaParams = new MediaParamsWrap(callData.getVoice());
-                                SipConfig _accountConfig = SipConfig.getInstance(session1.context);
+                                SipConfig _accountConfig = SipConfig.getInstance(session.context);
                                 if (_accountConfig != null) {
                                     AudioSettings _audioHolder = _accountConfig.audioHolder;
                                     boolean isEchoCancellation = false;
@@ -200,7 +200,7 @@ public final class CallMessageHandler extends Handler {
                             }
                             // The video path returns after notifying, so the audio-only start
                             // below never runs for a video call.
-                            mediaManager.startVideo(_callId, mediaParams, svParams);
+                            mediaEngine.startVideo(_callId, mediaParams, svParams);
                             // The bean carries the same svParams given to startVideo, so the
                             // listener sees the renderers in use.
                             CallDataBean _dataBean = new CallDataBean();
@@ -211,7 +211,7 @@ public final class CallMessageHandler extends Handler {
                             _dataBean.surfaceViewsParams = svParams;
                             // A null listener only skips the notice, because media has already
                             // started.
-                            ISipMessageListener _listener = session1.sipMessageListener;
+                            ISipMessageListener _listener = session.sipMessageListener;
                             if (_listener != null) {
                                 _listener.sipMessageEstablishedCall(_dataBean);
                             }
@@ -220,13 +220,13 @@ public final class CallMessageHandler extends Handler {
                         // Audio starts with the CALL_DATA cid, while the listener gets arg1 as
                         // callId. These params carry only the call's voice data, with no account
                         // overrides.
-                        mediaManager.startAudio(callData.getCid(), new MediaParamsWrap(callData.getVoice()));
+                        mediaEngine.startAudio(callData.getCid(), new MediaParamsWrap(callData.getVoice()));
                         CallDataBean _dataBean = new CallDataBean();
                         _dataBean.callId = _callId;
                         _dataBean.callVideoMode = callData.getVideo_mode();
                         _dataBean.remoteUserName = callData.getRemote_username();
                         _dataBean.remoteDisplayName = callData.getRemote_displayname();
-                        ISipMessageListener _listener = session1.sipMessageListener;
+                        ISipMessageListener _listener = session.sipMessageListener;
                         if (_listener != null) {
                             _listener.sipMessageEstablishedCall(_dataBean);
                         }
@@ -237,16 +237,15 @@ public final class CallMessageHandler extends Handler {
             // obj must be a non-null MonitorDataWrap, since it is dereferenced without a check.
             // Everything here is bound to call id 1, so a new monitor replaces the previous one.
             case 2:
-                SipMessageManager session2 = this.session;
                 MonitorDataWrap _monitorData = (MonitorDataWrap) message.obj;
-                Context context2 = session2.context;
-                if (context2 == null) {
+                Context context = session.context;
+                if (context == null) {
                     Log.e("context is null");
                     return;
                 }
                 // A null MediaEngine ends the case silently.
-                MediaEngine mediaManager2 = MediaEngine.getInstance(context2);
-                if (mediaManager2 != null) {
+                MediaEngine mediaEngine = MediaEngine.getInstance(context);
+                if (mediaEngine != null) {
                     // Audio and video settings are fixed here. Only addresses, ports, payloads,
                     // codec names, bit rate, profile and packetization data come from the monitor
                     // data.
@@ -299,34 +298,34 @@ public final class CallMessageHandler extends Handler {
                     monitorParams.srtpKey = _monitorData.getSrtp_key();
                     SurfaceViewsParams svParams = new SurfaceViewsParams();
                     SurfaceView tempView = null;
-                    Context _context = mediaManager2.context;
+                    Context _context = mediaEngine.context;
                     if (_context != null) {
                         // The view array is allocated once with four slots, and a negative
                         // activeCallId is set to 1.
-                        if (mediaManager2.videoViews == null) {
-                            mediaManager2.videoViews = new SurfaceView[4];
+                        if (mediaEngine.videoViews == null) {
+                            mediaEngine.videoViews = new SurfaceView[4];
                         }
-                        if (mediaManager2.activeCallId < 0) {
-                            mediaManager2.activeCallId = 1;
+                        if (mediaEngine.activeCallId < 0) {
+                            mediaEngine.activeCallId = 1;
                         }
-                        SurfaceView[] _videoViews = mediaManager2.videoViews;
-                        // Slot 0 gets a fresh renderer on every monitor start. -3 is
-                        // PixelFormat.TRANSLUCENT, and tag 1 matches the monitor call id.
+                        SurfaceView[] _videoViews = mediaEngine.videoViews;
+                        // Slot 0 gets a fresh renderer on every monitor start, and tag 1 matches the
+                        // monitor call id.
                         _videoViews[0] = ViERendererAK.CreateRenderer(_context, true);
-                        mediaManager2.videoViews[0].getHolder().setFormat(-3);
-                        mediaManager2.videoViews[0].setFocusable(true);
-                        mediaManager2.videoViews[0].setId(0);
-                        mediaManager2.videoViews[0].setTag(Integer.valueOf(1));
-                        tempView = mediaManager2.videoViews[0];
+                        mediaEngine.videoViews[0].getHolder().setFormat(PixelFormat.TRANSLUCENT);
+                        mediaEngine.videoViews[0].setFocusable(true);
+                        mediaEngine.videoViews[0].setId(0);
+                        mediaEngine.videoViews[0].setTag(1);
+                        tempView = mediaEngine.videoViews[0];
                     }
                     // This stays null when the manager has no context. The run then stops at the
                     // remote view check, after the channels were already set up.
                     svParams.remoteVideo = tempView;
-                    svParams.localVideo = mediaManager2.getLocalRenderer(true);
+                    svParams.localVideo = mediaEngine.getLocalRenderer(true);
                     // An existing monitor on call id 1 is released first, so at most one monitor
                     // channel carries that id.
-                    if (mediaManager2.findMonitorChannel(1) != null) {
-                        mediaManager2.stopMonitor(1);
+                    if (mediaEngine.findMonitorChannel(1) != null) {
+                        mediaEngine.stopMonitor(1);
                     }
                     // The voice channel comes first because the video channel is created on top of
                     // it.
@@ -336,7 +335,7 @@ public final class CallMessageHandler extends Handler {
                         return;
                     }
                     Channel mTempChannel = null;
-                    Channel[] channels = mediaManager2.monitorChannels;
+                    Channel[] channels = mediaEngine.monitorChannels;
                     // The first channel with status 0 counts as free. A null array only logs and
                     // leads to the failure below.
                     if (channels != null) {
@@ -381,7 +380,7 @@ public final class CallMessageHandler extends Handler {
                         return;
                     }
                     // Looked up by call id 1, the id just written to the claimed channel.
-                    Channel _tempChannel = mediaManager2.findMonitorChannel(1);
+                    Channel _tempChannel = mediaEngine.findMonitorChannel(1);
                     if (_tempChannel == null) {
                         Log.e("Get channel failed");
                         return;
@@ -464,8 +463,8 @@ public final class CallMessageHandler extends Handler {
                     // nothing is sent, no callback or SRTP is set up, and the listener is never
                     // told, so only receive and render run.
                     _tempChannel.useFakeCamera = true;
-                    if (NetUtils.fileExists(mediaManager2.fakeCameraPath)) {
-                        _tempChannel.fakeCameraFd = av.ave_ViE_StartPlayFile(mediaManager2.fakeCameraPath, mViChannelId, 1);
+                    if (NetUtils.fileExists(mediaEngine.fakeCameraPath)) {
+                        _tempChannel.fakeCameraFd = av.ave_ViE_StartPlayFile(mediaEngine.fakeCameraPath, mViChannelId, 1);
                         if (_tempChannel.fakeCameraFd < 0) {
                             Log.e("ave_ViE_StartPlayFile failed, but continue...");
                         }
@@ -490,7 +489,7 @@ public final class CallMessageHandler extends Handler {
                                     // When both keys are present, the receive result below
                                     // overwrites this flag, so it ends up reflecting the receive
                                     // setup.
-                                    mediaManager2.srtpVideoEnabled = ret >= 0;
+                                    mediaEngine.srtpVideoEnabled = ret >= 0;
                                 }
                                 VideoEncrypt mEnc = videoParams.videoEncryptDecrypt;
                                 if (mEnc.key == null) {
@@ -500,7 +499,7 @@ public final class CallMessageHandler extends Handler {
                                     if (ret < 0) {
                                         Log.e("ave_ViE_EnableSRTPRecv failed, but continue...");
                                     }
-                                    mediaManager2.srtpVideoEnabled = ret >= 0;
+                                    mediaEngine.srtpVideoEnabled = ret >= 0;
                                 }
                             } else {
                                 Log.d("VideoParams.videoEncryptEncrypt.srtp is false");
@@ -509,7 +508,7 @@ public final class CallMessageHandler extends Handler {
                         // The listener hears of the monitor only with a valid video channel,
                         // always as call id 1 with the views built here.
                         if (mViChannelId >= 0) {
-                            ISipMessageListener _listener = session2.sipMessageListener;
+                            ISipMessageListener _listener = session.sipMessageListener;
                             if (_listener != null) {
                                 _listener.rtspMessageEstablishedMonitor(1, svParams);
                             }
