@@ -34,9 +34,9 @@ public abstract class ConfigStore {
             return;
         }
 
-        // All accessors share the file "config_data" opened with mode 0 (MODE_PRIVATE), so a key
+        // All accessors share the file "config_data" opened private, so a key
         // written by one setter is visible to every getter.
-        SharedPreferences sp = context.getSharedPreferences("config_data", 0);
+        SharedPreferences sp = context.getSharedPreferences("config_data", Context.MODE_PRIVATE);
         if(null == sp)
         {
             Log.e("sharedPreferences is null");
@@ -74,7 +74,7 @@ public abstract class ConfigStore {
             return;
         }
 
-        SharedPreferences sp = context.getSharedPreferences("config_data", 0);
+        SharedPreferences sp = context.getSharedPreferences("config_data", Context.MODE_PRIVATE);
 
         if(null == sp) {
             Log.e("sharedPreferences is null");
@@ -112,7 +112,7 @@ public abstract class ConfigStore {
             return null;
         }
 
-        SharedPreferences sp = context.getSharedPreferences("config_data", 0);
+        SharedPreferences sp = context.getSharedPreferences("config_data", Context.MODE_PRIVATE);
         if(null == sp) {
             Log.e("sharedPreferences is null");
             return null;
@@ -141,7 +141,7 @@ public abstract class ConfigStore {
             return;
         }
 
-        SharedPreferences sp = context.getSharedPreferences("config_data", 0);
+        SharedPreferences sp = context.getSharedPreferences("config_data", Context.MODE_PRIVATE);
         if(null == sp)
         {
             Log.e("sharedPreferences is null");
@@ -180,7 +180,7 @@ public abstract class ConfigStore {
             return -1;
         }
 
-        SharedPreferences sp = context.getSharedPreferences("config_data", 0);
+        SharedPreferences sp = context.getSharedPreferences("config_data", Context.MODE_PRIVATE);
         if(null == sp) {
             Log.e("context is null");
             return -1;
@@ -210,7 +210,7 @@ public abstract class ConfigStore {
             return false;
         }
 
-        SharedPreferences sp = context.getSharedPreferences("config_data", 0);
+        SharedPreferences sp = context.getSharedPreferences("config_data", Context.MODE_PRIVATE);
         if(null == sp) {
             Log.e("context is null");
             return false;
