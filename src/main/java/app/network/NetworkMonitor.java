@@ -144,9 +144,9 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
             return;
         }
 
-        ArrayList ipv4List = new ArrayList();
-        ArrayList netmaskList = new ArrayList();
-        ArrayList ipv6List = new ArrayList();
+        ArrayList<String> ipv4List = new ArrayList<>();
+        ArrayList<String> netmaskList = new ArrayList<>();
+        ArrayList<String> ipv6List = new ArrayList<>();
 
         try {
             for (NetworkInterface netInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -231,15 +231,15 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
 
         NetData netData = new NetData();
         if (!ipv4List.isEmpty()) {
-            netData.ipAddr = (String) ipv4List.get(0);
+            netData.ipAddr = ipv4List.get(0);
         }
 
         if (!netmaskList.isEmpty()) {
-            netData.netmask = (String) netmaskList.get(0);
+            netData.netmask = netmaskList.get(0);
         }
 
         if (!ipv6List.isEmpty()) {
-            netData.ipAddrIpv6 = (String) ipv6List.get(0);
+            netData.ipAddrIpv6 = ipv6List.get(0);
         }
 
         // isIpv4 is false only when there is no IPv4 address but there is an IPv6 one. With
