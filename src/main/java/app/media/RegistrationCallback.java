@@ -42,9 +42,8 @@ public final class RegistrationCallback extends CommonCallBack {
     }
 
     @Override
-    public final void onFailed(String str) {
-        String message = "reg failed " + str;
-        Log.e(message);
+    public final void onFailed(String failedMsg) {
+        Log.e("reg failed " + failedMsg);
     }
 
 }

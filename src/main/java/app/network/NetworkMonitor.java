@@ -205,8 +205,7 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
                                 } else {
                                     ipv6List.add(ipAddr);
                                 }
-                                String str = "ipv6 here:" + ipAddr + "; iFace.getName()=" + netInterface.getName();
-                                Log.e(str);
+                                Log.e("ipv6 here:" + ipAddr + "; iFace.getName()=" + netInterface.getName());
                             }
 
                         } else {
@@ -219,8 +218,7 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
                                 ipv4List.add(ipAddr);
                                 netmaskList.add(netMaskStr);
                             }
-                            String str = "ipv4 here:" + ipAddr + "; iFace.getName()=" + netInterface.getName();
-                            Log.e(str);
+                            Log.e("ipv4 here:" + ipAddr + "; iFace.getName()=" + netInterface.getName());
                         }
                     }
                 }
@@ -254,8 +252,7 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
                 || !(TextUtils.equals(netData.ipAddr, networkMonitor.netData.ipAddr))
                 || !(TextUtils.equals(netData.ipAddrIpv6, networkMonitor.netData.ipAddrIpv6));
 
-        String cstr = "net changed: " + changed;
-        Log.d(cstr);
+        Log.d("net changed: " + changed);
         // On change the shared netData is updated and the SIP side is asked to re-activate.
         // SipModelHolder is created lazily under its class lock.
         if (changed) {

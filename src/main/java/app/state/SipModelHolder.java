@@ -53,11 +53,9 @@ public final class SipModelHolder {
 
         // 发送网络变化通知
         Log.d("SipConfig", "notifyNetworkChanged");
-        int networkChangedMsg = MSG_PHONE_TO_SIP.MSG_P2S_NETWORK_CHANGED;
-        int trueValue = sipConstants.TRUE;
         // Sent once per creation with the TRUE flag, after start so the model is running when
         // the message is queued.
-        model.addMsg(networkChangedMsg, trueValue, 0);
+        model.addMsg(MSG_PHONE_TO_SIP.MSG_P2S_NETWORK_CHANGED, sipConstants.TRUE, 0);
     }
 
     /**
