@@ -1101,7 +1101,6 @@ public final class MediaEngine extends ContextBase {
 	    		return -1;
 	    	} else {
 	    		for (com.belvalix.mobile.libcommon.bean.Channel channel : channels) {
-	    			int settedChannelId = channel.channelAudioId;
 	    			if (channels == null) {
 	    				Log.e("Bad init, mChannels is null");
 	    			} else if (channel.status == 0) {
