@@ -144,9 +144,9 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
             return;
         }
 
-        ArrayList ipv4List = new ArrayList();
-        ArrayList netmaskList = new ArrayList();
-        ArrayList ipv6List = new ArrayList();
+        ArrayList<String> ipv4List = new ArrayList<>();
+        ArrayList<String> netmaskList = new ArrayList<>();
+        ArrayList<String> ipv6List = new ArrayList<>();
 
         try {
             for (NetworkInterface netInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
@@ -205,8 +205,7 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
                                 } else {
                                     ipv6List.add(ipAddr);
                                 }
-                                String str = "ipv6 here:" + ipAddr + "; iFace.getName()=" + netInterface.getName();
-                                Log.e(str);
+                                Log.e("ipv6 here:" + ipAddr + "; iFace.getName()=" + netInterface.getName());
                             }
 
                         } else {
@@ -219,8 +218,7 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
                                 ipv4List.add(ipAddr);
                                 netmaskList.add(netMaskStr);
                             }
-                            String str = "ipv4 here:" + ipAddr + "; iFace.getName()=" + netInterface.getName();
-                            Log.e(str);
+                            Log.e("ipv4 here:" + ipAddr + "; iFace.getName()=" + netInterface.getName());
                         }
                     }
                 }
@@ -231,15 +229,15 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
 
         NetData netData = new NetData();
         if (!ipv4List.isEmpty()) {
-            netData.ipAddr = (String) ipv4List.get(0);
+            netData.ipAddr = ipv4List.get(0);
         }
 
         if (!netmaskList.isEmpty()) {
-            netData.netmask = (String) netmaskList.get(0);
+            netData.netmask = netmaskList.get(0);
         }
 
         if (!ipv6List.isEmpty()) {
-            netData.ipAddrIpv6 = (String) ipv6List.get(0);
+            netData.ipAddrIpv6 = ipv6List.get(0);
         }
 
         // isIpv4 is false only when there is no IPv4 address but there is an IPv6 one. With
@@ -254,8 +252,7 @@ public final class NetworkMonitor extends BaseNetworkMonitor {
                 || !(TextUtils.equals(netData.ipAddr, networkMonitor.netData.ipAddr))
                 || !(TextUtils.equals(netData.ipAddrIpv6, networkMonitor.netData.ipAddrIpv6));
 
-        String cstr = "net changed: " + changed;
-        Log.d(cstr);
+        Log.d("net changed: " + changed);
         // On change the shared netData is updated and the SIP side is asked to re-activate.
         // SipModelHolder is created lazily under its class lock.
         if (changed) {
