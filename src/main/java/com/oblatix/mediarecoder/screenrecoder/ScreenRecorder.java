@@ -82,11 +82,16 @@ public class ScreenRecorder implements EZMediaRecorderInterface {
         // setVideoConfiguration does not resize it, because getVirtualDisplay skips creation when
         // a display exists.
         getVirtualDisplay();
+        createRecorder();
+    }
+
+    /** A new recorder with the configurations and codec listener in effect now. */
+    private void createRecorder() {
         mScreenRecordController = new ScreenRecordController();
-        NormalAudioController audioController = new NormalAudioController();
-        mEZMediaRecorder = new EZMediaRecoder(mScreenRecordController, audioController);
+        mEZMediaRecorder = new EZMediaRecoder(mScreenRecordController, new NormalAudioController());
         mEZMediaRecorder.setVideoConfiguration(mVideoConfiguration);
         mEZMediaRecorder.setAudioConfiguration(mAudioConfiguration);
+        mEZMediaRecorder.setOnCodecListener(mOnCodecListener);
     }
 
     @Override
@@ -228,11 +233,7 @@ public class ScreenRecorder implements EZMediaRecorderInterface {
     private void startInner() {
         LogUtil.d(TAG, "ScreenRecorder startInner");
         if (mEZMediaRecorder == null) {
-            mScreenRecordController = new ScreenRecordController();
-            mEZMediaRecorder = new EZMediaRecoder(mScreenRecordController, new NormalAudioController());
-            mEZMediaRecorder.setVideoConfiguration(mVideoConfiguration);
-            mEZMediaRecorder.setAudioConfiguration(mAudioConfiguration);
-            mEZMediaRecorder.setOnCodecListener(mOnCodecListener);
+            createRecorder();
         }
         getVirtualDisplay();
         if (mConfigAudio) {
