@@ -82,15 +82,8 @@ public class MediaProcessor implements EZMediaRecoder.OnCodecListener {
             mMuxerLock.writeLock().lock();
             LogUtil.e(TAG, filePath);
             mMuxer = new MediaMuxer(filePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
-            if (mAudioMediaFormat != null) {
-                mAudioTrack = mMuxer.addTrack(mAudioMediaFormat);
-            }
-            if (mVideoMediaFormat != null) {
-                mVideoTrack = mMuxer.addTrack(mVideoMediaFormat);
-            }
-            if (mAudioTrack == -1 && mVideoTrack == -1) {
-                return false;
-            }
+            mAudioTrack = mMuxer.addTrack(mAudioMediaFormat);
+            mVideoTrack = mMuxer.addTrack(mVideoMediaFormat);
 
             mMuxer.start();
             mEZMediaRecoder.requestSyncFrame();
