@@ -17,16 +17,13 @@ import kotlinx.coroutines.withTimeout
  * 3 times.
  */
 suspend fun UARTService.sendPackets(bs: ByteArray, otaParamAckData: OtaParamAckData, rxCharacteristic: ClientBleGattCharacteristic) {
-    val array =
-        OtaTransmitter.buildOtaPackets(
-            bs,
-            otaParamAckData.chunkSize.toInt() and 0xFF,
-            otaParamAckData.sectorSize.toInt() and 0xFFFF
-        )
-    // The masks read both fields as unsigned, and a chunk's shorter last sector counts. For example,
-    // a chunkSize of 4 and a sectorSize of 256 give 4 * 1024 / 256 = 16, and 1 and 100 give 11.
-    sectorNum =
-        ((otaParamAckData.chunkSize.toInt() and 0xFF) * 1024 + (otaParamAckData.sectorSize.toInt() and 0xFFFF) - 1) / (otaParamAckData.sectorSize.toInt() and 0xFFFF)
+    // The masks read both fields as unsigned.
+    val chunkSizeKb = otaParamAckData.chunkSize.toInt() and 0xFF
+    val sectorSize = otaParamAckData.sectorSize.toInt() and 0xFFFF
+    val array = OtaTransmitter.buildOtaPackets(bs, chunkSizeKb, sectorSize)
+    // A chunk's shorter last sector counts. For example, a chunkSize of 4 and a sectorSize of 256
+    // give 4 * 1024 / 256 = 16, and 1 and 100 give 11.
+    sectorNum = (chunkSizeKb * 1024 + sectorSize - 1) / sectorSize
     val cmdData = BleCmdData()
     cmdData.cmd = 9901
     cmdData.data = "${array.size}"
