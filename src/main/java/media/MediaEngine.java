@@ -661,8 +661,7 @@ public final class MediaEngine extends ContextBase {
 	        }
 
 	        // preview-only or one-way calls neither send nor play out
-	        if (audioParams.preview != sipConstants.TRUE
-	                && audioParams.sendrecv != 3) {
+	        if (sendsAudio(audioParams.preview, audioParams.sendrecv)) {
 	            if (av.ave_VoE_StartSend(settedChannelId) < 0) {
 	                Log.e("ave_VoE_StartPlayout failed, but continue...");
 	            }
@@ -1092,6 +1091,11 @@ public final class MediaEngine extends ContextBase {
 	        
 	    }
 		
+	    /** Whether a call's audio is sent: not for a preview-only or a one-way call. */
+	    private static boolean sendsAudio(int preview, int sendrecv) {
+	        return preview != sipConstants.TRUE && sendrecv != 3;
+	    }
+
 	    /**
 	     * Sets the mute state on each active regular channel and starts send on those that send. Returns -1 only
 	     * when channels was never built or has been released.
@@ -1111,8 +1115,7 @@ public final class MediaEngine extends ContextBase {
 	    			av.ave_VoE_SetMute(channel.channelAudioId, mute); 
 	    			Call call = findCall(channel.callId);
 	    			if (call != null && call.mediaParams != null
-	    					&& call.mediaParams.getPreview() != sipConstants.TRUE
-	    					&& call.mediaParams.getSend_recv() != 3) {
+	    					&& sendsAudio(call.mediaParams.getPreview(), call.mediaParams.getSend_recv())) {
 	    				av.ave_VoE_StartSend(channel.channelAudioId);
 	    			}
 	    		}
