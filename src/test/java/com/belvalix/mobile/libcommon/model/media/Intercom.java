@@ -21,7 +21,7 @@ import java.util.List;
 import cn.dorlezo.smarthomep.belvalix.service.CallService;
 
 /** Starts the intercom as the program does, on a phone of a listed brand; drops the last test's singletons first. */
-final class Intercom {
+public final class Intercom {
     private static final String[] SINGLETONS = {
             "com.belvalix.mobile.libcommon.model.media.MediaManager.instance", "media.MediaEngine.instance",
             "app.media.MediaCallback.instance", "sip.SipMessageManager.instance", "app.state.SipCallManager.instance",
@@ -44,7 +44,7 @@ final class Intercom {
     }
 
     /** Drops the last test's singletons and makes this a phone of a listed brand, before the intercom is started. */
-    static void reset() throws Exception {
+    public static void reset() throws Exception {
         for (String name : SINGLETONS) {
             int dot = name.lastIndexOf('.');
             Field field = Class.forName(name.substring(0, dot)).getDeclaredField(name.substring(dot + 1));
@@ -63,7 +63,7 @@ final class Intercom {
     }
 
     /** A door station's call, as the stack reports it. */
-    static CALL_DATA doorCall() {
+    public static CALL_DATA doorCall() {
         CALL_DATA data = new CALL_DATA();
         data.setCid(7);
         data.setRemote_username("2001");
@@ -74,7 +74,7 @@ final class Intercom {
     }
 
     /** The messages queued to the stack with this type (account bits included), as {subType, seq}. */
-    static List<int[]> sent(int type) {
+    public static List<int[]> sent(int type) {
         List<int[]> found = new ArrayList<>();
         for (int[] m : ShadowSipJNI.sent) {
             if (m[0] == type) {
