@@ -55,7 +55,7 @@ public class HostBridge extends ReactContextBaseJavaModule {
     }
 
     /**
-     * The lock stays null until this runs. receiveHost releases it when its loop ends.
+     * The lock stays null until this runs. receiveHost holds it while its loop runs.
      */
     public void init(Context context) {
         WifiManager manager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
@@ -260,7 +260,9 @@ public class HostBridge extends ReactContextBaseJavaModule {
         new Thread(new Runnable() {
             @Override
             public void run() {
-
+                if (multicastLock != null) {
+                    multicastLock.acquire();
+                }
                 try {
                     while (loopSendDiscoveryHost.equals(_time)) {
                         //  用来接收返回消息的字节数组

@@ -135,11 +135,11 @@ public class ScreenRecorder implements EZMediaRecorderInterface {
     }
 
     @Override
-    public void start(boolean audioConfiguration, boolean videoConfiguration) {
+    public void start(boolean audioOnly, boolean screenRecord) {
         // Both flags are set before start() posts MSG_START, and startInner reads them later on
-        // the worker thread.
-        mConfigAudio = audioConfiguration;
-        mConfigVideo = videoConfiguration;
+        // the worker thread. Audio is always recorded, the screen only when asked and not audioOnly.
+        mConfigAudio = true;
+        mConfigVideo = !audioOnly && screenRecord;
         LogUtil.d(TAG,"ScreenRecorder start");
         start();
     }

@@ -2,6 +2,7 @@ package cn.dorlezo.smarthomep.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import cn.dorlezo.smarthomep.testing.JsSide;
 
@@ -13,6 +14,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -89,6 +93,8 @@ public class HostBridgeTest {
 
     @Test
     public void aHostOnThisMachineReachesJsAndStopEndsTheLoop() throws Exception {
+        WifiManager wifi = (WifiManager) jsSide.getSystemService(Context.WIFI_SERVICE);
+        bridge.init(jsSide);
         bridge.startGetHostIp("app-1", "dev-9", "2.1", 1234, success::add, error::add);
         StringBuilder search = new StringBuilder();
         SocketAddress app = readSearch(search);
@@ -101,6 +107,8 @@ public class HostBridgeTest {
         String reply = "{\"cmd\":\"hostSearch\",\"hostId\":\"H-77\",\"ip\":\"127.0.0.1\"}";
         answer(app, frame(reply));
         assertEquals(Arrays.asList((Object) reply), hostEvents(1));
+        // The multicast lock is held while the loop reads replies.
+        assertEquals(1, shadowOf(wifi).getActiveLockCount());
 
         // A second start while one runs does nothing.
         bridge.startGetHostIp("app-1", "dev-9", "2.1", 5678, success::add, error::add);
@@ -116,6 +124,8 @@ public class HostBridgeTest {
         } catch (SocketTimeoutException expected) {
         }
         assertEquals(1, error.size());
+        for (int i = 0; i < 20 && shadowOf(wifi).getActiveLockCount() != 0; i++) Thread.sleep(100);
+        assertEquals(0, shadowOf(wifi).getActiveLockCount());
     }
 
     @Test

@@ -28,11 +28,11 @@ public enum BleAdvertisingInterval {
     public int toLegacy() {
         switch (this) {
             case INTERVAL_LOW:
-                return AdvertiseSettings.ADVERTISE_MODE_LOW_POWER;
+                return AdvertiseSettings.ADVERTISE_MODE_LOW_LATENCY;
             case INTERVAL_MEDIUM:
                 return AdvertiseSettings.ADVERTISE_MODE_BALANCED;
             case INTERVAL_HIGH:
-                return AdvertiseSettings.ADVERTISE_MODE_LOW_LATENCY;
+                return AdvertiseSettings.ADVERTISE_MODE_LOW_POWER;
             default:
                 throw new IllegalArgumentException("Unknown " + BleAdvertisingInterval.class.getSimpleName() + ": " + this);
         }
